@@ -327,9 +327,9 @@ public class FragmentBirthchart extends Fragment {
                             // LoadCities stores it.
                             localTime = birtDate1.localMeantTime(finalLong, hour, minutes, seconds, timezone, longitudeDirection);
                             correction = birtDate1.correction(finalLong);
+                            standardTime = birtDate1.standardTime(localTime);
                             correctedInterval = birtDate1.correctionTimeInverval(standardTime);
                             sidTime = birtDate1.sideralTimeFromHashmap(month, day, year);
-                            standardTime = birtDate1.standardTime(localTime);
 
 
                             LongitudesOfPlanets planetlng = new LongitudesOfPlanets();
@@ -597,7 +597,7 @@ public class FragmentBirthchart extends Fragment {
                             in1.putExtra("month", month);
                             in1.putExtra("day", day);
                             in1.putExtra("hour", hour);
-                            in1.putExtra("minute", minutes);
+                            in1.putExtra("minutes", minutes);
                             in1.putExtra("seconds", seconds);
                             in1.putExtra("timezone", timezone);
                             in1.putExtra("juliandate", julianDate);
