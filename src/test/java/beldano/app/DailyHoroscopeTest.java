@@ -50,7 +50,7 @@ public class DailyHoroscopeTest {
         Activity main = Screens.launch();
         Screens.click(main, signButton);
         HoroscopeActivity page = Screens.follow(main, HoroscopeActivity.class);
-        Screens.await(() -> Screens.text(page, R.id.txtHoroscope).length() > 0);
+        Screens.awaitTask();
         return page;
     }
 

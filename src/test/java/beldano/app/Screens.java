@@ -11,9 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app as a user goes: the launcher, its pages, the activities that a tap starts.
@@ -48,9 +47,9 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for an AsyncTask: its background thread runs freely, its result needs the main looper. */
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+    /** Waits for an AsyncTask behind its progress dialog: its background thread runs freely, its result needs the main looper. */
+    static void awaitTask() {
+        for (int i = 0; i < 600 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
