@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
-import java.util.Arrays;
 
 import library.DatabaseHandler;
 
@@ -27,16 +26,12 @@ public class ChangePasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer(Arrays.asList("account|sita@example.com|old-secret"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        server = Screens.serve("account|sita@example.com|old-secret");
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        Screens.stop(server);
     }
 
     private static Activity changePassword(String newPassword) {
@@ -75,5 +70,13 @@ public class ChangePasswordTest {
         Activity main = changePassword("new-secret");
         assertEquals("Error occured in changing Password.", Screens.text(main, R.id.alertpass));
         assertEquals("old-secret", server.password("sita@example.com"));
+    }
+
+    @Test
+    public void unreachableServerLeavesTheMessageAsItWas() {
+        signIn("sita@example.com");
+        server.stop();
+        Activity main = changePassword("new-secret");
+        assertEquals("", Screens.text(main, R.id.alertpass));
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.After;
@@ -31,19 +30,15 @@ public class DailyHoroscopeTest {
     @Before
     public void startServer() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        server = new StandInServer(Arrays.asList(
+        server = Screens.serve(
                 "aries|" + today + "|A day for bold starts.",
                 "scorpio|" + today + "|Keep your plans to yourself.",
-                "taurus|1999-01-01|An old day."), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+                "taurus|1999-01-01|An old day.");
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        Screens.stop(server);
     }
 
     private static HoroscopeActivity open(int signButton) {

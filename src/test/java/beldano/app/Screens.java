@@ -11,8 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.StandInServer;
 
 /**
  * Drives the app as a user goes: the launcher, its pages, the activities that a tap starts.
@@ -21,6 +26,20 @@ final class Screens {
 
     static MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the stand-in server with these lines and points the JVM's proxy at it. */
+    static StandInServer serve(String... lines) throws IOException {
+        StandInServer server = new StandInServer(Arrays.asList(lines), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        return server;
+    }
+
+    static void stop(StandInServer server) {
+        server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     static void page(Activity activity, int index) {
