@@ -161,6 +161,8 @@ public class BirthChartCalculation {
         String[] values = correctionForSideral.split("/");
         Integer minuts = Integer.parseInt(values[0].trim());
         Integer seconds = Integer.parseInt(values[1].trim());
+        // A minus on the minutes covers the seconds too: "-1/55" takes off 1 min 55 s.
+        if (minuts < 0) seconds = -seconds;
 
         // Changing all the variables into the BigDecimal for the further calculations
         BigDecimal cor = BigDecimal.valueOf(minuts).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP).add(BigDecimal.valueOf(seconds).divide(BigDecimal.valueOf(60*60), 10,RoundingMode.HALF_UP));

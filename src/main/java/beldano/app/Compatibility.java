@@ -81,7 +81,7 @@ public class Compatibility {
 			}	
 			else if (Horoscope.equals("Capricon") && !Horoscope.equals("Sagittarius")) 
 			{
-				if (Horoscope.equals("Capricon") || Nakshatra.equals("Uttarashada")) animal = "Chatuspad";
+				if (Horoscope.equals("Capricon") && Nakshatra.equals("Uttarashada")) animal = "Chatuspad";
 				else  animal = "Jalchar";
 			}	
 		}
@@ -93,9 +93,8 @@ public class Compatibility {
 	}
 	
 	/**
-	 * The female animal selects the row group. The same class scores 2, and other pairs score 1,
-	 * 0.5 or 0. The first matching branch wins. Pairs not listed, such as female Human with male
-	 * Jalchar, score 0, and so does an empty animal from an unmatched sign.
+	 * The female animal selects the row group. The same class scores 2, and other pairs score 1 or
+	 * 0.5. The first matching branch wins. An empty animal from an unmatched sign scores 0.
 	 */
 	public double Vaishya(String maleHoroscope, String femaleHoroscope, String maleNakshatra, String femaleNakshatra)
 	{
@@ -105,7 +104,7 @@ public class Compatibility {
 		if (femaleAnimal.equals("Chatuspad") && (maleAnimal.equals("Chatuspad"))) Vaishya = 2;
 		else if (femaleAnimal.equals("Chatuspad") && (maleAnimal.equals("Human") || (maleAnimal.equals("Jalchar")))) Vaishya = 1;
 		else if (femaleAnimal.equals("Chatuspad") && (maleAnimal.equals("Keet"))) Vaishya = 0.5;
-        else if (femaleAnimal.equals("Human") && ((maleAnimal.equals("Chatuspad")) || maleAnimal.equals("Keet"))) Vaishya = 1;
+        else if (femaleAnimal.equals("Human") && ((maleAnimal.equals("Chatuspad")) || maleAnimal.equals("Jalchar"))) Vaishya = 1;
         else if (femaleAnimal.equals("Human") && (maleAnimal.equals("Human"))) Vaishya = 2;
         else if (femaleAnimal.equals("Human") && (maleAnimal.equals("Keet"))) Vaishya = 0.5;
         else if (femaleAnimal.equals("Jalchar") && ((maleAnimal.equals("Chatuspad")) || (maleAnimal.equals("Keet")))) Vaishya = 1;
@@ -217,7 +216,7 @@ public class Compatibility {
 		else if (Nakshatra.equals("Swati")) Value = "Male";
 		else if (Nakshatra.equals("Visakha")) Value = "Male";
 		else if (Nakshatra.equals("Anuradha")) Value = "Female";
-		else if (Nakshatra.equals("Jeshta")) Value = "Male";
+		else if (Nakshatra.equals("Jestha")) Value = "Male";
 		else if (Nakshatra.equals("Mool")) Value = "Male";
 		else if (Nakshatra.equals("Poorvashada")) Value = "Male";
 		else if (Nakshatra.equals("Uttarashada")) Value = "Male";
@@ -358,12 +357,12 @@ public class Compatibility {
 		Integer number = 0;
 		
 		if (Nakshatra.equals("Ashwini") || Nakshatra.equals("Magha") || Nakshatra.equals("Mool")) number = 1;
-		if (Nakshatra.equals("Bharini") || Nakshatra.equals("Purvafalguni") || Nakshatra.equals("Purvashada")) number = 2;
+		if (Nakshatra.equals("Bharini") || Nakshatra.equals("Purvafalguni") || Nakshatra.equals("Poorvashada")) number = 2;
 		if (Nakshatra.equals("Krithika") || Nakshatra.equals("Uttarafalguni") || Nakshatra.equals("Uttarashada")) number = 3;
 		if (Nakshatra.equals("Rohini") || Nakshatra.equals("Hasta") || Nakshatra.equals("Sravan")) number = 4;
 		if (Nakshatra.equals("Mrigashira") || Nakshatra.equals("Chitra") || Nakshatra.equals("Dhanista")) number = 5;
 		if (Nakshatra.equals("Ardra") || Nakshatra.equals("Swati") || Nakshatra.equals("Satabisakha")) number = 6;
-		if (Nakshatra.equals("Punarvasu") || Nakshatra.equals("Visakha") || Nakshatra.equals("Purvabhadra")) number = 7;
+		if (Nakshatra.equals("Punarvasu") || Nakshatra.equals("Visakha") || Nakshatra.equals("Poorvabhadra")) number = 7;
 		if (Nakshatra.equals("Pushya") || Nakshatra.equals("Anuradha") || Nakshatra.equals("Uttarabhadra")) number = 8;
 		if (Nakshatra.equals("Ashlesha") || Nakshatra.equals("Jestha") || Nakshatra.equals("Revati")) number = 9;
 		
@@ -390,7 +389,7 @@ public class Compatibility {
 		else if (Nakshatra.equals("Swati")) Value = 15;
 		else if (Nakshatra.equals("Visakha")) Value = 16;
 		else if (Nakshatra.equals("Anuradha")) Value = 17;
-		else if (Nakshatra.equals("Jeshta")) Value = 18;
+		else if (Nakshatra.equals("Jestha")) Value = 18;
 		else if (Nakshatra.equals("Mool")) Value = 19;
 		else if (Nakshatra.equals("Poorvashada")) Value = 20;
 		else if (Nakshatra.equals("Uttarashada")) Value = 21;

@@ -392,8 +392,8 @@ public class FragmentBirthchart extends Fragment {
 
                             double longitudeOfRahuFinal = planetlng.longitudeOfRahu;
                             double finalLongitudeOfRahu = longitudeOfRahuFinal - ayanamsa;
-                            // A loop is used because the value can be more than one full turn
-                            // above 360. For example, 725 - 24 = 701 reduces once to 341.
+                            // The node arrives in 0..360, so once the ayanamsa is taken off only
+                            // the +360 below can apply. For example, 10 - 24 = -14 becomes 346.
                             if (finalLongitudeOfRahu >= 360) {
                                 while (finalLongitudeOfRahu >= 360) {
                                     finalLongitudeOfRahu = finalLongitudeOfRahu - 360;

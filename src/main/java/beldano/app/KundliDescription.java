@@ -700,9 +700,9 @@ public class KundliDescription {
         }else if(house==12){
             description="Your Mars is in twelfth house " +
                     "\n\nLucky due to brother, destroyer of religion, gets bad name even without doing any wrong thing, sadness, loss due to cheating or theft, right eye defective, always under debt but frees himself from debt before death, quarrelsome, foolish, wicked, handicapped, loss due to animals or theft, unreliable, fear of being imprisoned, " +
-                    "\n\nUnlucky, injured by arms, loss due to servants, extra-marital relations, atheist, pleasure seeker, sexual but devoid of marital happiness,If with malefics(Rahu, Ketu, Sun) – hypocrite. If with Ketu – fear of fire at home, . If in Cancer or Pisces sign – licentious. nIf with Venus – wicked, bad deeds. . If in Leo sign – ups and downs in life, suffers from deadly disease." +
+                    "\n\nUnlucky, injured by arms, loss due to servants, extra-marital relations, atheist, pleasure seeker, sexual but devoid of marital happiness,If with malefics(Rahu, Ketu, Sun) – hypocrite. If with Ketu – fear of fire at home, . If in Cancer or Pisces sign – licentious. If with Venus – wicked, bad deeds. . If in Leo sign – ups and downs in life, suffers from deadly disease." +
                     "\n\nIn female horoscope – extravagant, eyes problem, foreign travel, short lived, devoid of marital happiness, ingratitude, devoid of qualities, expenditure for bad cause, fond of drinks, sexy, always angry, widow, separation, bad character." +
-                    "\n\nNote: Mars in first house creates a manglik effect you should seek astrologers help before getting married.";
+                    "\n\nNote: Mars in twelfth house creates a manglik effect you should seek astrologers help before getting married.";
         }
         // Never null: this is either the matched text or "".
         return description;
@@ -864,7 +864,7 @@ public class KundliDescription {
                     "If in Aries, Gemini, Cancer, Virgo, Scorpio, or Capricorn – Raj yog karak. If aspected by Moon – number of marriages, fortunate. If with lagnesh – suffers from hydrocele. " +
                     "\n\nIn female horoscope – ugly, devoid of husband, gynecological, problems, devoid of happiness from siblings and in laws, ingratitude, widow, wicked, devoid of intelligence and comforts.";
         }else if(house==8){
-            description="Your Rahu is in eighth house /n " +
+            description="Your Rahu is in eighth house \n" +
                     "\nSudden gains, hard hearted, hard working, gastric problems, separation from family, no inheritance, respect in society, honour from govt., very fortunate at least once in life, loss, genitals disease,  allegation of theft, devoid of spouse/ son/ wealth and education, healthy body, erotic, poor, suffers at the age of 4," +
                     "\n\nSuffers from piles and hydrocele, deceitful, weak financial position, loss in business, suffers at the age of 32, 45, 50 and 60, gains of property from some female or from near relations " +
                     "\n\n" +

@@ -52,11 +52,10 @@ public class LongitudesOfPlanets {
 /*************************************************************************************************Sun's mean anamoly***************/
     public double meanAnamoly(double date){
         double M = 356.047+ (0.9856002585*(date));
-        // Only whole turns are added, so the sine and cosine used later are unchanged. A negative
-        // M lands in 0..360 (M = -100 gives 260). A positive M is raised further (M = 400 gives
-        // 1120), so the result is not guaranteed to lie in 0..360.
-        double M1 = Math.ceil(Math.abs(M)/360.00);
-        meanAnamoly = M + (360.0000*M1);
+        // Whole turns are taken off, so the result lies in 0..360 (M = -100 gives 260, M = 400
+        // gives 40).
+        double M1 = Math.floor(M/360.00);
+        meanAnamoly = M - (360.0000*M1);
         if(meanAnamoly < 0){
             meanAnamoly = meanAnamoly+360;
         }
@@ -69,7 +68,8 @@ public class LongitudesOfPlanets {
         double e = 0.016709 - 1.151*0.000000001*date;
         oblecl = 23.4393 - 3.563*0.0000001*date;
         // This is stored before the equation of centre is applied. moonLongitude and sideralTime
-        // read this field, not the returned value. At most one 360 is removed.
+        // read this field, not the returned value. One 360 is removed, which is enough because the
+        // mean anomaly lies in 0..360.
         longitudeOfSunWithoutCorrection = longitudeOfPerhilioin + meanAnamoly;
         if(longitudeOfSunWithoutCorrection > 360){
             longitudeOfSunWithoutCorrection = longitudeOfSunWithoutCorrection - 360;
@@ -116,8 +116,7 @@ public class LongitudesOfPlanets {
 
     /************************************************************************************************Moon Ephemeris***************/
     public double moonLongitude(double date,double sunLongitude, double sunMeanAnamoly){
-        // N is stored for rahuLongitude before any wrapping, so that value can be negative or
-        // above 360.
+        // N itself is not wrapped; the node stored for rahuLongitude is reduced to 0..360.
         Double N = 125.1228 - 0.0529538083 *date;
         double i = 5.1454;
         double w = 318.0634 + 0.1643573223 * date;
@@ -125,9 +124,9 @@ public class LongitudesOfPlanets {
         double e = 0.0549;
         double M = 115.3654 + 13.0649929509 * date;
         double meanAnamoly = M;
-        longitudeOfRahu = N;
-        // The wrap runs only when M exceeds 360, and then adds whole turns as in meanAnamoly. An M
-        // between 0 and 360 passes through unchanged.
+        longitudeOfRahu = ((N % 360) + 360) % 360;
+        // The wrap runs only when M exceeds 360, and then adds whole turns, which changes no sine or
+        // cosine below. An M between 0 and 360 passes through unchanged.
         if(meanAnamoly > 360){
             double M1 = Math.ceil(Math.abs(M)/360.00);
             meanAnamoly = M + (360.0000*M1);
@@ -640,8 +639,8 @@ public class LongitudesOfPlanets {
 
     public double sideralTime(double date){
         // The result is in hours, at 15 degrees per hour, taken only from the field set by
-        // sunLongitude: 180 degrees gives 12.
-        double GMSTO = longitudeOfSunWithoutCorrection /15;
+        // sunLongitude plus a half turn and reduced to 0..24: 0 degrees gives 12.
+        double GMSTO = ((longitudeOfSunWithoutCorrection + 180) % 360) /15;
         return GMSTO;
     }
 

@@ -431,7 +431,7 @@ public class Panchang {
         }
         if (lagna>=120 && lagna<150)
         {
-            ascendant ="leo";
+            ascendant ="Leo";
         }
         if(lagna>=150 && lagna<180){
             ascendant = "Virgo";

@@ -2,12 +2,14 @@ package beldano.app;
 
 import static beldano.app.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ViewAnimator;
@@ -45,12 +47,16 @@ public class BirthChartTest {
         return row;
     }
 
-    private static void fill(Activity main, String hour, String minute, String second) {
+    private static void date(Activity main, int year, int month, int day) {
         Screens.click(main, R.id.txtDate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 4, 15);
+        picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
+    }
+
+    private static void fill(Activity main, String hour, String minute, String second) {
+        date(main, 1990, 5, 15);
         ((EditText) main.findViewById(R.id.txtHour)).setText(hour);
         ((EditText) main.findViewById(R.id.txtMinute)).setText(minute);
         ((EditText) main.findViewById(R.id.txtSeconds)).setText(second);
@@ -128,6 +134,21 @@ public class BirthChartTest {
     }
 
     @Test
+    public void leoAscendantGivesItsCharacterAndRecentNodesTakeTheirSigns() {
+        Activity main = birthChartPage();
+        pickPlace(main, "Delhi");
+        fill(main, "13", "0", "0");
+        date(main, 2024, 5, 15);
+        Screens.click(main, R.id.btnSave);
+        Activity chart = Screens.follow(main, FragmentMoonSign.class);
+        assertEquals("Leo", text(chart, R.id.txtAscendant));
+        assertTrue(text(chart, R.id.txtChar).startsWith("The person is ambitious"));
+        Screens.page(chart, 3);
+        assertTrue(text(chart, R.id.txtRahuLong), text(chart, R.id.txtRahuLong).startsWith("Pisces-"));
+        assertTrue(text(chart, R.id.txtKetuLong), text(chart, R.id.txtKetuLong).startsWith("Virgo-"));
+    }
+
+    @Test
     public void kundliButtonOpensPlanetDescriptions() {
         Activity chart = savedChart(birthChartPage());
         Screens.click(chart, R.id.btnGetDescription);
@@ -166,5 +187,36 @@ public class BirthChartTest {
         Screens.page(first, 3);
         Screens.page(second, 3);
         assertEquals(text(first, R.id.txtAscLongt), text(second, R.id.txtAscLongt));
+    }
+
+    /** Saves the chart on that day, keeping the place and time already entered; returns its ascendant. */
+    private static double ascendantOn(Activity main, int year, int month, int day) {
+        date(main, year, month, day);
+        Screens.click(main, R.id.btnSave);
+        Intent chart = shadowOf(main).getNextStartedActivity();
+        assertNotNull(year + "-" + month + "-" + day + " is not saved", chart);
+        return chart.getDoubleExtra("Ascendant", -1);
+    }
+
+    private static double turn(double degrees) {
+        return degrees - 360 * Math.round(degrees / 360);
+    }
+
+    @Test
+    public void siderealTableRunsEvenlyOverDaysAndYears() {
+        Activity main = birthChartPage();
+        pickPlace(main, "Delhi");
+        fill(main, "10", "45", "0");
+        // Each row: a day, and the step in days or years to the charts on either side of it. The
+        // ascendant moves evenly along such a run.
+        int[][] runs = {{1990, 1, 20, 1, 0}, {1990, 3, 22, 1, 0}, {1990, 6, 7, 1, 0}, {1990, 6, 26, 1, 0}, {1990, 11, 6, 1, 0},
+                {1912, 1, 10, 0, 4}, {1916, 3, 10, 0, 4}, {1918, 3, 10, 0, 4}, {1932, 3, 10, 0, 4}, {1949, 3, 10, 0, 4},
+                {1964, 1, 10, 0, 4}, {1992, 3, 10, 0, 4}, {1996, 1, 10, 0, 4}, {2004, 3, 10, 0, 4}, {2007, 3, 10, 0, 4}};
+        for (int[] run : runs) {
+            double before = ascendantOn(main, run[0] - run[4], run[1], run[2] - run[3]);
+            double middle = ascendantOn(main, run[0], run[1], run[2]);
+            double after = ascendantOn(main, run[0] + run[4], run[1], run[2] + run[3]);
+            assertEquals(run[0] + "-" + run[1] + "-" + run[2], turn(middle - before), turn(after - middle), 0.02);
+        }
     }
 }

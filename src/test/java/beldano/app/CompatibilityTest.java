@@ -63,6 +63,14 @@ public class CompatibilityTest {
     }
 
     @Test
+    public void capricornAnimalFollowsItsNakshatraAndHumanScoresEveryClass() {
+        assertEquals("2.0", text(match("Capricon", "Uttarashada", "Aries", "Ashwini"), R.id.txtVaisya));
+        assertEquals("1.0", text(match("Capricon", "Sravan", "Aries", "Ashwini"), R.id.txtVaisya));
+        assertEquals("1.0", text(match("Capricon", "Sravan", "Gemini", "Mrigashira"), R.id.txtVaisya));
+        assertEquals("0.5", text(match("Cancer", "Pushya", "Gemini", "Mrigashira"), R.id.txtVaisya));
+    }
+
+    @Test
     public void aboutAndDescriptionPagesExplainTheRules() {
         Activity result = match("Aries", "Ashwini", "Gemini", "Mrigashira");
         Screens.page(result, 2);
