@@ -70,13 +70,13 @@ public class ChangePassword extends Fragment {
                     // the field TextView.
                     final AlertDialog alert = new AlertDialog.Builder(getActivity()).create();
                     alert.setMessage("Press Back and Please Enter the Password");
-                    alert.show();
                     alert.setButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             alert.dismiss();
                         }
                     });
+                    alert.show();
                 } else {
 
                     // If passed

@@ -225,7 +225,6 @@ public class FragmentBirthchart extends Fragment {
                     AlertDialog alert = new AlertDialog.Builder(
                             getActivity()).create();
                     alert.setMessage("Looks like you missed a field Press Back button and Enter Again");
-                    alert.show();
 
                     alert.setButton("OK",
                             new DialogInterface.OnClickListener() {
@@ -234,6 +233,7 @@ public class FragmentBirthchart extends Fragment {
                                     alert.dismiss();
                                 }
                             });
+                    alert.show();
                     return;
 
                 } else {
@@ -245,7 +245,6 @@ public class FragmentBirthchart extends Fragment {
                         AlertDialog alert = new AlertDialog.Builder(
                                 getActivity()).create();
                         alert.setMessage("Looks like time is greater Than its limited value, Press Back button and Enter Again.");
-                        alert.show();
 
                         alert.setButton("OK",
                                 new DialogInterface.OnClickListener() {
@@ -254,6 +253,7 @@ public class FragmentBirthchart extends Fragment {
                                         alert.dismiss();
                                     }
                                 });
+                        alert.show();
                         return;
                     } else {
                         // The date text comes only from updateLabel, which writes MM/dd/yyyy. The
@@ -309,7 +309,7 @@ public class FragmentBirthchart extends Fragment {
                             // The branch is picked by timeZoneHours from the last city lookup, not
                             // by the sign typed in the hour field. With hours 5 and minutes 30 the
                             // result is 5 + 30/60 = 5.5.
-                            if (timeZoneHours > 0) {
+                            if (timeZoneHours >= 0) {
                                 // Minutes are converted to a fraction of an hour at scale 10 with
                                 // HALF_UP, so 30 becomes 0.5 and 45 becomes 0.75.
                                 BigDecimal DoubleStrTimeZone0 = BigDecimal.valueOf(DoubleStrMinutes0).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP);
@@ -318,7 +318,7 @@ public class FragmentBirthchart extends Fragment {
                             } else if (timeZoneHours < 0) {
                                 BigDecimal DoubleStrTimeZone0 = BigDecimal.valueOf(DoubleStrMinutes0).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP);
                                 double DoubleStrTimeZone1 = DoubleStrTimeZone0.doubleValue();
-                                timezone = DoubleStrHour0 - DoubleStrTimeZone1;
+                                timezone = DoubleStrHour0 - Math.abs(DoubleStrTimeZone1);
                             }
 
 
@@ -672,11 +672,12 @@ public class FragmentBirthchart extends Fragment {
             try {
                 // At most three matches are asked for, and only the first is used. An empty result
                 // throws on get(0) and ends in the second catch, which leaves lat and log
-                // unchanged.
+                // unchanged; locality is cleared first, so onPostExecute then lists nothing.
+                locality = null;
                 List<Address> list = gc.getFromLocationName(City, 3);
                 Address add = list.get(0);
                 //get city
-                locality = add.getLocality();
+                locality = add.getLocality() != null ? add.getLocality() : add.getFeatureName();
 
                 //get country
                 Country = add.getCountryName();
@@ -686,10 +687,20 @@ public class FragmentBirthchart extends Fragment {
                 log = (float) add.getLongitude();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(getActivity(), "Something Wrong- Please Enter Closest Major City ", Toast.LENGTH_LONG).show();
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getActivity(), "Something Wrong- Please Enter Closest Major City ", Toast.LENGTH_LONG).show();
+                    }
+                });
             } catch (Exception ex) {
                 ex.printStackTrace();
-                Toast.makeText(getActivity(), "Enter Proper Place Name Or Try Again ", Toast.LENGTH_LONG).show();
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getActivity(), "Enter Proper Place Name Or Try Again ", Toast.LENGTH_LONG).show();
+                    }
+                });
             }
         }
     }
@@ -776,6 +787,7 @@ public class FragmentBirthchart extends Fragment {
                         lst.setAdapter(adapter);
 
                     } catch (Exception e) {
+                        lst.setAdapter(null);
                         Toast.makeText(getActivity(), "Please Enter A proper Place Name, Or the City Closest To Your ", Toast.LENGTH_LONG).show();
 
                     }

@@ -69,6 +69,13 @@ public class FragmentHoroscope extends Fragment {
         today();
         longitude0();
     }
+
+    /** The request made by longitude0 ends here; the next onStart makes a new one. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        lm.removeUpdates(ln);
+    }
     
     private void initControls(){
        
@@ -203,7 +210,7 @@ public class FragmentHoroscope extends Fragment {
             // Depends on Date.toString's fixed layout: "Mon Jan 05 ..." gives weekday, month and
             // day of month in fields 0 to 2.
             String[] split = ab.toString().split(" ");
-            String today = split[0].toString() + " " + split[1].toString() + " " + split[2].toString() + " " + split[4].toString();
+            String today = split[0].toString() + " " + split[1].toString() + " " + split[2].toString() + " " + split[5].toString();
             
             // time zone offset as "+hhmm", converted to hours
             DateFormat dt = new SimpleDateFormat("Z");
@@ -275,7 +282,8 @@ public class FragmentHoroscope extends Fragment {
     }
     /**
      * Asks the network provider for updates with no minimum time or distance. The listener
-     * unregisters after its first successful fix, and every start makes a new request.
+     * unregisters after its first successful fix or when the fragment stops, and every start
+     * makes a new request.
      */
     public void  longitude0(){    	
     	

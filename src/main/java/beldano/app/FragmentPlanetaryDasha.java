@@ -144,8 +144,8 @@ public class FragmentPlanetaryDasha extends Fragment {
       double monthRemainingasDouble= (12*(timeRemainig-year));
       int MonthRemaining=((int) monthRemainingasDouble);
       // Whole months and days come from truncation. Example: 8.375 years gives 8 years; 0.375 * 12
-      // = 4.5, so 4 months; 0.5 * 30.3638 = 15.18, so 15 days.
-      double dayRemainingasDouble=(30.3638 *(monthRemainingasDouble-MonthRemaining));
+      // = 4.5, so 4 months; 0.5 * 30.4368 = 15.22, so 15 days.
+      double dayRemainingasDouble=(30.4368 *(monthRemainingasDouble-MonthRemaining));
       int dayRemaining=((int) dayRemainingasDouble);
 
 

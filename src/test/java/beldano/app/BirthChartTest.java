@@ -29,6 +29,8 @@ public class BirthChartTest {
     private static Activity birthChartPage() {
         ShadowGeocoder.addPlace("Delhi", "New Delhi", "India", 28.6139, 77.2090);
         ShadowGeocoder.addPlace("Lima", "Lima", "Peru", -12.0464, -77.0428);
+        ShadowGeocoder.addPlace("London", "London", "United Kingdom", 51.5074, -0.1278);
+        ShadowGeocoder.addPlace("St. John's", "St. John's", "Canada", 47.5615, -52.7126);
         Activity main = Screens.launch();
         Screens.page(main, 1);
         return main;
@@ -82,12 +84,14 @@ public class BirthChartTest {
     }
 
     @Test
-    public void unknownPlaceIsToldInAToast() {
+    public void unknownPlaceAfterAKnownOneIsToldInAToastAndListsNothing() {
         Activity main = birthChartPage();
+        pickPlace(main, "Delhi");
         Screens.click(main, R.id.txtPlace);
         ((EditText) main.findViewById(R.id.txtSearch)).setText("Atlantis");
         Screens.click(main, R.id.buttonse);
         Screens.awaitTask();
+        assertTrue(ShadowToast.showedToast("Enter Proper Place Name Or Try Again "));
         assertTrue(ShadowToast.showedToast("Please Enter A proper Place Name, Or the City Closest To Your "));
         assertEquals(null, ((ListView) main.findViewById(R.id.listView2)).getAdapter());
     }
@@ -189,13 +193,31 @@ public class BirthChartTest {
         assertEquals(text(first, R.id.txtAscLongt), text(second, R.id.txtAscLongt));
     }
 
+    /** Presses Save and returns the chart that it starts. */
+    private static Intent save(Activity main) {
+        Screens.click(main, R.id.btnSave);
+        Intent chart = shadowOf(main).getNextStartedActivity();
+        assertNotNull(text(main, R.id.txtDate) + " is not saved", chart);
+        return chart;
+    }
+
     /** Saves the chart on that day, keeping the place and time already entered; returns its ascendant. */
     private static double ascendantOn(Activity main, int year, int month, int day) {
         date(main, year, month, day);
-        Screens.click(main, R.id.btnSave);
-        Intent chart = shadowOf(main).getNextStartedActivity();
-        assertNotNull(year + "-" + month + "-" + day + " is not saved", chart);
-        return chart.getDoubleExtra("Ascendant", -1);
+        return save(main).getDoubleExtra("Ascendant", -1);
+    }
+
+    @Test
+    public void zeroHourAndNegativeHalfHourZonesGiveTheirOffsets() {
+        Activity main = birthChartPage();
+        pickPlace(main, "Delhi");
+        fill(main, "10", "45", "0");
+        assertEquals(5.5, save(main).getDoubleExtra("timezone", 0), 0);
+        pickPlace(main, "London");
+        assertEquals(0, save(main).getDoubleExtra("timezone", 5.5), 0);
+        pickPlace(main, "St. John's");
+        assertEquals("-3 -30", text(main, R.id.txtTimeZoneHour) + " " + text(main, R.id.txtTimeZoneMinute));
+        assertEquals(-3.5, save(main).getDoubleExtra("timezone", 0), 0);
     }
 
     private static double turn(double degrees) {

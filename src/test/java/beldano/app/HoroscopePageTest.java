@@ -16,8 +16,10 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,17 @@ public class HoroscopePageTest {
         shadowOf(lm).simulateLocation(fix);
         Screens.idle();
         assertTrue(Screens.text(main, R.id.txtSun), Screens.text(main, R.id.txtSun).matches("Sunrise:- \\d{1,2}:\\d{1,2}"));
+    }
+
+    @Test
+    public void locationUpdatesStopWithThePageAndStartAgainWithIt() {
+        LocationManager lm = locationManager();
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        page.pause().stop();
+        assertEquals(0, shadowOf(lm).getLocationRequests(LocationManager.NETWORK_PROVIDER).size());
+        page.restart().start().resume();
+        assertEquals(1, shadowOf(lm).getLocationRequests(LocationManager.NETWORK_PROVIDER).size());
     }
 
     @Test
