@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * Latitude and longitude to a time zone id, through timeshape. The engine takes seconds to build,
  * so it is built once, on first use.
  */
-public class TimeZoneMapper0 {
+public class TimeZoneMapper {
 
     private static TimeZoneEngine engine;
 
