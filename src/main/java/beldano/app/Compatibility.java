@@ -24,7 +24,7 @@ public class Compatibility {
 	}
 	
 	// Varna derived from the ruling planet of the sign
-	public String Varna0(String horoscope) {
+	public String VarnaByLord(String horoscope) {
 		// This repeats the sign-to-planet table in lord(). An unmatched sign leaves both Lord and
 		// Varna at their placeholders, which pointsForVarna scores as 0.
 		String Lord = " ";
@@ -52,7 +52,7 @@ public class Compatibility {
 
 	/**
 	 * Brahmin scores 4, down to Sudra at 1. Anything else, including the placeholder from Varna or
-	 * Varna0, scores 0.
+	 * VarnaByLord, scores 0.
 	 */
 	public Integer pointsForVarna(String Varna) {
 		Integer points = 0;
@@ -445,7 +445,7 @@ public class Compatibility {
 	 * 7, falls through to 0. Example: male Ashwini and female Magha give a male count of 1 and a
 	 * female count of 19 % 9 = 1, so 3.
 	 */
-	public double DinaKuta0(String maleNakshatra, String femaleNakshatra)
+	public double pointsForDina(String maleNakshatra, String femaleNakshatra)
 	{
 		// These are boxed as Integer, so the branches compare values with equals, and the int
 		// literals autobox to match.

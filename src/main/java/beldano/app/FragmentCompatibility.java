@@ -273,29 +273,20 @@ Spinner spnMaleNak;
             public void onClick(View v) {
                 // Each click reads whatever the four selection fields hold at that moment. The
                 // values are not captured when the listener is created.
-                Integer mkuta_points = 0;
-
                 // For Varna Kuta
                 Compatibility cmpl = new Compatibility();
                 String maleVarna = cmpl.Varna(maleHoroscope);
                 String femaleVarna = cmpl.Varna(femaleHoroscope);
 
-                String mvarna = cmpl.Varna0(maleHoroscope);
-                String fvarna = cmpl.Varna0(femaleHoroscope);
+                Integer maleVarnaPoints = cmpl.pointsForVarna(maleVarna);
 
-                Integer p1 = cmpl.pointsForVarna(maleVarna);
-
-                Integer p11 = cmpl.pointsForVarna(mvarna);
-
-                Integer p2 = cmpl.pointsForVarna(femaleVarna);
-
-                Integer p21 = cmpl.pointsForVarna(fvarna);
+                Integer femaleVarnaPoints = cmpl.pointsForVarna(femaleVarna);
 
                 Integer VarnaPoints = null;
                 // Compares with equals because == on two Integer objects tests identity, which
                 // fails for equal values outside the small boxed cache. The male side wins ties:
-                // for example, p1 = 2 and p2 = 2 gives 1, and p1 = 2 and p2 = 3 gives 0.
-                if(p1.equals(p2) || p1 > p2) {
+                // for example, 2 and 2 gives 1, and male 2 with female 3 gives 0.
+                if(maleVarnaPoints.equals(femaleVarnaPoints) || maleVarnaPoints > femaleVarnaPoints) {
                     VarnaPoints = 1;
                 }
                 else
@@ -303,12 +294,9 @@ Spinner spnMaleNak;
                     VarnaPoints = 0;
                 }
 
-                String BoyVarna = cmpl.Varna(maleHoroscope);
-                String GirlVarna = cmpl.Varna(femaleHoroscope);
-
                  double vaishya = cmpl.Vaishya(maleHoroscope, femaleHoroscope, maleNakshatra, femaleNakshatra);
 
-                Double DinaPoints = cmpl.DinaKuta0(maleNakshatra, femaleNakshatra);
+                Double DinaPoints = cmpl.pointsForDina(maleNakshatra, femaleNakshatra);
                 double yoniKutaPoints = cmpl.pointsForYoni(maleNakshatra, femaleNakshatra);
                 String MaleYoni = cmpl.NakshatraCategory(maleNakshatra);
                 String FemaleYoni = cmpl.NakshatraCategory(femaleNakshatra);
@@ -338,8 +326,8 @@ Spinner spnMaleNak;
                 // and yoniKutaPoints are primitive doubles.
                 Intent i= new Intent(getActivity(),FragmentCompatibilityResult.class );
 
-                i.putExtra("BoyVarna",BoyVarna);
-                i.putExtra("GirlVarna",GirlVarna);
+                i.putExtra("BoyVarna",maleVarna);
+                i.putExtra("GirlVarna",femaleVarna);
 
                 i.putExtra("VarnaPoints", VarnaPoints);
                 i.putExtra("Vaishya",vaishya);
