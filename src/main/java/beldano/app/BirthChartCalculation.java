@@ -1,7 +1,6 @@
 package beldano.app;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
 
 /**
@@ -18,7 +17,7 @@ public class BirthChartCalculation {
 
     // Method to calculate the local mean time according to country. B/C they might not follow the universal time
     // for their localities. The code is locality specific put the longitude used by them.
-    protected double localMeantTime(double longitudeOfGivenPlace0, Integer hour, Integer minutes, Integer seconds, double timezone, String LongitudeDirection) {
+    protected double localMeantTime(double longitudeOfGivenPlace, Integer hour, Integer minutes, Integer seconds, double timezone, String LongitudeDirection) {
 
 		// Conversion Bigdecimals
         BigDecimal min = BigDecimal.valueOf(minutes).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP);
@@ -27,24 +26,24 @@ public class BirthChartCalculation {
         // 10:30:00 becomes 10 + 0.5 + 0 = 10.5.
         localTime = hour + min.doubleValue() + sec.doubleValue();
 
-        double localTime0;
+        double zoneCorrection;
         if(LongitudeDirection.equals("W")) {
             double timeDifference = (5.5) + (timezone<0 ? (timezone*-1):timezone);
-            BigDecimal longitudinalDifference = BigDecimal.valueOf(longitudeOfGivenPlace0)
+            BigDecimal longitudinalDifference = BigDecimal.valueOf(longitudeOfGivenPlace)
                                             .add(BigDecimal.valueOf(longitudeOfStandardPlace)).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP);
                 double longitudinalDifferenceInHours = longitudinalDifference.doubleValue() * 4;
-                localTime0 = timeDifference - longitudinalDifferenceInHours;
+                zoneCorrection = timeDifference - longitudinalDifferenceInHours;
         } else {
             double timeDifference = (5.5) - timezone;
             // Each degree of longitude adds 4 minutes. For longitude 85.5 east and timezone 5.5:
             // (3 / 60) * 4 = 0.2 hours, plus 0, so 10.5 becomes 10.7.
-            BigDecimal longitudinalDifference = BigDecimal.valueOf(longitudeOfGivenPlace0)
+            BigDecimal longitudinalDifference = BigDecimal.valueOf(longitudeOfGivenPlace)
                                             .subtract(BigDecimal.valueOf(longitudeOfStandardPlace)).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP);
                 double longitudinalDifferenceInHours = longitudinalDifference.doubleValue() * 4;
-                localTime0 = longitudinalDifferenceInHours + timeDifference;
+                zoneCorrection = longitudinalDifferenceInHours + timeDifference;
         }
 
-        return localTime + localTime0;
+        return localTime + zoneCorrection;
     }
 
     // Calculating standard time according to the natural setup
@@ -58,11 +57,10 @@ public class BirthChartCalculation {
     }
 
     // A factor of correction is added to the standard time calculated above
-    public BigDecimal correction(double longitudeOfGivenPlace0) {
+    public BigDecimal correction(double longitudeOfGivenPlace) {
         // Correction or equation of time
-        double correction0;
-        correction0 = (.66 *(longitudeOfGivenPlace0 - longitudeOfStandardPlace)) * -1;
-        BigDecimal correction = BigDecimal.valueOf(correction0).divide(BigDecimal.valueOf(3600),10,RoundingMode.HALF_UP);
+        double correctionInSeconds = (.66 *(longitudeOfGivenPlace - longitudeOfStandardPlace)) * -1;
+        BigDecimal correction = BigDecimal.valueOf(correctionInSeconds).divide(BigDecimal.valueOf(3600),10,RoundingMode.HALF_UP);
 
         return correction;
     }
@@ -71,25 +69,22 @@ public class BirthChartCalculation {
     public double correctionTimeInverval(double standardTime) {
 
         // Changing local time into Bigdecimals Variables
-        BigInteger hour1 = BigDecimal.valueOf(standardTime).toBigInteger();
-        Double hour0 = hour1.doubleValue();
+        double hour = BigDecimal.valueOf(standardTime).toBigInteger().doubleValue();
 
         BigDecimal a = BigDecimal.valueOf(10).divide(BigDecimal.valueOf(60), 8, RoundingMode.HALF_UP);
         BigDecimal b = BigDecimal.valueOf(1).divide(BigDecimal.valueOf(60), 8, RoundingMode.HALF_UP);
         BigDecimal c = BigDecimal.valueOf(2).divide(BigDecimal.valueOf(60), 8, RoundingMode.HALF_UP);
-        BigDecimal d = BigDecimal.valueOf(3).divide(BigDecimal.valueOf(60), 8, BigDecimal.ROUND_HALF_UP);
-        double y = 0;
-        y = ((standardTime - 0) * a.doubleValue());
-        if (hour0 > 3 && hour0 < 11) {        // changing time after 3 am in morning and earlier than 11 am in the morning
+        BigDecimal d = BigDecimal.valueOf(3).divide(BigDecimal.valueOf(60), 8, RoundingMode.HALF_UP);
+        double y = standardTime * a.doubleValue();
+        if (hour > 3 && hour < 11) {        // changing time after 3 am in morning and earlier than 11 am in the morning
             y = y - b.doubleValue();
-        } else if (hour0 > 10 && hour0 < 18) {    // changing time after 10 am in the morning and earlier than 6 pm in the evening
+        } else if (hour > 10 && hour < 18) {    // changing time after 10 am in the morning and earlier than 6 pm in the evening
             y = y - c.doubleValue();
-        } else if (hour0 > 17) {                //changing time after 6 pm in the evening
+        } else if (hour > 17) {                //changing time after 6 pm in the evening
             y = y - d.doubleValue();
         }
 
-            BigDecimal y1 = BigDecimal.valueOf(y).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP);
-            y = y1.doubleValue();
+            y = BigDecimal.valueOf(y).divide(BigDecimal.valueOf(60),10,RoundingMode.HALF_UP).doubleValue();
 
         return y;
     }
@@ -125,11 +120,11 @@ public class BirthChartCalculation {
             y = "Dec";
         }
         String date = String.valueOf(day);
-        String sideralTime0 = (y+date); // Month-Date combination are used to get the sideral time of the given date
+        String dayKey = y + date; // Month-Date combination are used to get the sideral time of the given date
 
         SideralTime sideral = new SideralTime();
         //Getting the sideral time of the given date
-        String fromHashTable = (String) sideral.hasTable().get(sideralTime0);
+        String fromHashTable = sideral.hasTable().get(dayKey);
 
         //Hours, minutes and seconds splitted
         String[] value = fromHashTable.split("/");
@@ -156,7 +151,7 @@ public class BirthChartCalculation {
         }
 
 
-        String correctionForSideral = (String) sideral.hasTable0().get(crr);
+        String correctionForSideral = sideral.yearCorrections().get(crr);
         // The value is "minutes/seconds"; "2/30" adds 0.0416667 hours.
         String[] values = correctionForSideral.split("/");
         Integer minuts = Integer.parseInt(values[0].trim());
