@@ -37,7 +37,7 @@ public class FragmentHoroscope extends Fragment {
 	float longitude;
 	
 	int year;
-	int month0;
+	int monthNumber;
 	int day;
 	
 	double hourZone;
@@ -48,7 +48,7 @@ public class FragmentHoroscope extends Fragment {
     SharedPreferences prf;
     public static final String MyPREFERENCESS = "MyPrefs";
     SharedPreferences.Editor edt;
-    android.content.Intent i;
+    Intent i;
 	
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,7 +58,7 @@ public class FragmentHoroscope extends Fragment {
 
 
     /**
-     * today() runs before longitude0() because the location callback reads year, month0, day and
+     * today() runs before requestLocation() because the location callback reads year, monthNumber, day and
      * hourZone, and only today() fills them in.
      */
     @Override
@@ -67,10 +67,10 @@ public class FragmentHoroscope extends Fragment {
         
         initControls();
         today();
-        longitude0();
+        requestLocation();
     }
 
-    /** The request made by longitude0 ends here; the next onStart makes a new one. */
+    /** The request made by requestLocation ends here; the next onStart makes a new one. */
     @Override
     public void onStop() {
         super.onStop();
@@ -150,7 +150,7 @@ public class FragmentHoroscope extends Fragment {
 		imgBtnScorpio.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				android.content.Intent i = new android.content.Intent(getActivity(),HoroscopeActivity.class);
+				Intent i = new Intent(getActivity(),HoroscopeActivity.class);
 				i.putExtra("horoscope", "scorpio");
 				startActivity(i);
 			}
@@ -160,7 +160,7 @@ public class FragmentHoroscope extends Fragment {
 		imgBtnSagittarius.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				android.content.Intent i = new android.content.Intent(getActivity(),HoroscopeActivity.class);
+				Intent i = new Intent(getActivity(),HoroscopeActivity.class);
 				i.putExtra("horoscope", "sagittarius");
 				startActivity(i);				
 			}
@@ -188,7 +188,7 @@ public class FragmentHoroscope extends Fragment {
 		imgBtnPisces.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				android.content.Intent i = new android.content.Intent(getActivity(),HoroscopeActivity.class);
+				Intent i = new Intent(getActivity(),HoroscopeActivity.class);
 				i.putExtra("horoscope", "pisces");
 				startActivity(i);				
 			}
@@ -205,21 +205,21 @@ public class FragmentHoroscope extends Fragment {
     		int minute = now.get(Calendar.MINUTE);
     		int second = now.get(Calendar.SECOND);
     		
-    		Date ab = now.getTime();
+    		Date date = now.getTime();
     		
             // Depends on Date.toString's fixed layout: "Mon Jan 05 ..." gives weekday, month and
             // day of month in fields 0 to 2.
-            String[] split = ab.toString().split(" ");
-            String today = split[0].toString() + " " + split[1].toString() + " " + split[2].toString() + " " + split[5].toString();
+            String[] split = date.toString().split(" ");
+            String today = split[0] + " " + split[1] + " " + split[2] + " " + split[5];
             
             // time zone offset as "+hhmm", converted to hours
             DateFormat dt = new SimpleDateFormat("Z");
-            String localTime = dt.format(ab);
+            String localTime = dt.format(date);
             // Characters 3 and 4 are the offset minutes, "45" in "+0545".
-            String bc = localTime.substring(3, 5);
+            String zoneMinutes = localTime.substring(3, 5);
             hourZone = Double.parseDouble(localTime.substring(0, 3));
             
-            double minZoneInHour = Double.parseDouble(bc) / 60;
+            double minZoneInHour = Double.parseDouble(zoneMinutes) / 60;
             
             // The minutes take the sign of the hour part, so "+0545" gives 5.75 and "-0330" gives
             // -3.5.
@@ -236,8 +236,8 @@ public class FragmentHoroscope extends Fragment {
     		LongitudesOfPlanets longt = new LongitudesOfPlanets(); 
     		// Calendar.MONTH counts from zero, while getDate and sunRise receive the month counted
     		// from one.
-    		month0 = month + 1;
-    		double standardDate = longt.getDate(year, month0, day, hour, minute, second, hourZone);
+    		monthNumber = month + 1;
+    		double standardDate = longt.getDate(year, monthNumber, day, hour, minute, second, hourZone);
             double meanAnamoly = longt.meanAnamoly(standardDate);
             double sunLongitude = longt.sunLongitude(meanAnamoly, standardDate);
             double moonLongitude = longt.moonLongitude(standardDate,sunLongitude,meanAnamoly);
@@ -249,8 +249,8 @@ public class FragmentHoroscope extends Fragment {
             }
             
             // calculating exact nakshatra
-            Ayanamsa anan = new Ayanamsa();
-            double ayanamsa = anan.ayanamsa(year, month, day);
+            Ayanamsa ayanamsaCalculation = new Ayanamsa();
+            double ayanamsa = ayanamsaCalculation.ayanamsa(year, month, day);
             
             // Moon longitude less the ayanamsa, shifted by 360 once like the tithi angle.
             double nakshatra = moonLongitude - ayanamsa;
@@ -267,7 +267,7 @@ public class FragmentHoroscope extends Fragment {
             
             
             TextView txtToday = (TextView) getView().findViewById(R.id.txtToday);
-            txtToday.setText(today.toString());
+            txtToday.setText(today);
             
             
             TextView txtTithi = (TextView) getView().findViewById(R.id.txtTithi);
@@ -285,7 +285,7 @@ public class FragmentHoroscope extends Fragment {
      * unregisters after its first successful fix or when the fragment stops, and every start
      * makes a new request.
      */
-    public void  longitude0(){    	
+    public void  requestLocation(){    	
     	
     	try {
     		lm = (LocationManager)getActivity().getSystemService(Context.LOCATION_SERVICE);
@@ -318,7 +318,7 @@ public class FragmentHoroscope extends Fragment {
 				
 				LongitudesOfPlanets longt = new LongitudesOfPlanets();
 				
-				double sunRise = longt.sunRise(longitude, latitude, month0, day, year,hourZone);
+				double sunRise = longt.sunRise(longitude, latitude, monthNumber, day, year,hourZone);
 				
 				// Splits decimal hours into hour and minute, so 6.25 gives 6 and 15. Minutes are
 				// truncated and not zero-padded, so 6.125 shows as "6:7".
@@ -336,11 +336,10 @@ public class FragmentHoroscope extends Fragment {
 	             lm.removeUpdates(ln);
 	             
 			} catch (NullPointerException e) {
-				// The literal 1 is the value of Toast.LENGTH_LONG.
-				Toast.makeText(getActivity(), "There Is something Wrong with location service", 1).show();
+				Toast.makeText(getActivity(), "There Is something Wrong with location service", Toast.LENGTH_LONG).show();
 			}
 			catch (Exception e) {
-				Toast.makeText(getActivity(), "There Is something Wrong with location service", 1).show();
+				Toast.makeText(getActivity(), "There Is something Wrong with location service", Toast.LENGTH_LONG).show();
 			}
 			 
              }
