@@ -61,16 +61,16 @@ public class FragmentBirthchart extends Fragment {
     EditText txtTimeZoneHour;
     EditText txtTimeZoneMinutes;
     float lat;
-    float log;
+    float lng;
     BigDecimal correction;
     double localTime;
     double standardTime;
     double correctedInterval;
     double timezone;
     double sidTime;
-    String hour0 = "";
-    String minutes0 = "";
-    String seconds0;
+    String strHour = "";
+    String strMinutes = "";
+    String strSeconds;
     double finallat;
     double finalLong;
     double ayanamsa;
@@ -83,7 +83,7 @@ public class FragmentBirthchart extends Fragment {
     BigDecimal longitudeOfGivenPlace;
     String place;
     String timeZone;
-    String str1;
+    String placeDetails;
     private ProgressDialog pDialog;
     Integer hour;
     Integer minutes;
@@ -161,9 +161,8 @@ public class FragmentBirthchart extends Fragment {
             @Override
             public void onClick(View v) {
                 try {
-                    // 0 is View.VISIBLE and 8 is View.GONE. The search panel is shown on click and
-                    // hidden once a place is picked.
-                    rl.setVisibility(0);
+                    // The search panel is shown on click and hidden once a place is picked.
+                    rl.setVisibility(View.VISIBLE);
                     btn = (Button) getView().findViewById(R.id.buttonse);
                     btn.setOnClickListener(new View.OnClickListener() {
 
@@ -186,7 +185,7 @@ public class FragmentBirthchart extends Fragment {
                             // user can still overwrite them before saving.
                             txtTimeZoneHour.setText(String.valueOf(timeZoneHours));
                             txtTimeZoneMinutes.setText(String.valueOf(timeZoneMinutes));
-                            rl.setVisibility(8);
+                            rl.setVisibility(View.GONE);
                         }
                     });
                 } catch (NullPointerException ex) {
@@ -210,16 +209,16 @@ public class FragmentBirthchart extends Fragment {
                 place = txtPlace.getText().toString();
                 String strTimeZoneHour = txtTimeZoneHour.getText().toString();
                 String strTimeZoneMinutes = txtTimeZoneMinutes.getText().toString();
-                hour0 = txtHour.getText().toString();
-                minutes0 = txtMinute.getText().toString();
-                seconds0 = txtSecond.getText().toString();
+                strHour = txtHour.getText().toString();
+                strMinutes = txtMinute.getText().toString();
+                strSeconds = txtSecond.getText().toString();
                 txtDate = (EditText) getView().findViewById(R.id.txtDate);
                 String date = txtDate.getText().toString();
 
                 // Every field is required. Checking for empty text first means the parseInt calls
                 // below never see an empty string.
-                if (place.length() == 0 || hour0.length() == 0 ||
-                        minutes0.length() == 0 || seconds0.length() == 0 ||
+                if (place.length() == 0 || strHour.length() == 0 ||
+                        strMinutes.length() == 0 || strSeconds.length() == 0 ||
                         date.length() == 0 || strTimeZoneHour.length() == 0 || strTimeZoneMinutes.length() == 0) {
 
                     AlertDialog alert = new AlertDialog.Builder(
@@ -240,7 +239,7 @@ public class FragmentBirthchart extends Fragment {
 
                     // Hours must be 0..23 and minutes and seconds 0..59. Out-of-range input stops
                     // the handler before any date or time fields change.
-                    if (Integer.parseInt(hour0) > 23 || Integer.parseInt(hour0) < 0 || Integer.parseInt(minutes0) > 59 || Integer.parseInt(minutes0) < 0 || Integer.parseInt(seconds0) > 59 || Integer.parseInt(seconds0) < 0) {
+                    if (Integer.parseInt(strHour) > 23 || Integer.parseInt(strHour) < 0 || Integer.parseInt(strMinutes) > 59 || Integer.parseInt(strMinutes) < 0 || Integer.parseInt(strSeconds) > 59 || Integer.parseInt(strSeconds) < 0) {
 
                         AlertDialog alert = new AlertDialog.Builder(
                                 getActivity()).create();
@@ -259,17 +258,14 @@ public class FragmentBirthchart extends Fragment {
                         // The date text comes only from updateLabel, which writes MM/dd/yyyy. The
                         // parts therefore come in the order month, day, year.
                         String[] dateParts = date.split("/");
-                        String month0 = dateParts[0];
-                        month = Integer.parseInt(month0.trim());
-                        String day0 = dateParts[1];
-                        day = Integer.parseInt(day0.trim());
-                        String year0 = dateParts[2];
-                        year = Integer.parseInt(year0.trim());
+                        month = Integer.parseInt(dateParts[0].trim());
+                        day = Integer.parseInt(dateParts[1].trim());
+                        year = Integer.parseInt(dateParts[2].trim());
 
 
-                        hour = Integer.parseInt(hour0);
-                        minutes = Integer.parseInt(minutes0);
-                        seconds = Integer.parseInt(seconds0);
+                        hour = Integer.parseInt(strHour);
+                        minutes = Integer.parseInt(strMinutes);
+                        seconds = Integer.parseInt(strSeconds);
 
                         //DaylightSaving
                         try {
@@ -303,8 +299,8 @@ public class FragmentBirthchart extends Fragment {
                                     }
                                 }
                             }
-                            double DoubleStrHour0 = Double.parseDouble(strTimeZoneHour);
-                            double DoubleStrMinutes0 = Double.parseDouble(strTimeZoneMinutes);
+                            double zoneHour = Double.parseDouble(strTimeZoneHour);
+                            double zoneMinutes = Double.parseDouble(strTimeZoneMinutes);
 
                             // The branch is picked by timeZoneHours from the last city lookup, not
                             // by the sign typed in the hour field. With hours 5 and minutes 30 the
@@ -312,24 +308,22 @@ public class FragmentBirthchart extends Fragment {
                             if (timeZoneHours >= 0) {
                                 // Minutes are converted to a fraction of an hour at scale 10 with
                                 // HALF_UP, so 30 becomes 0.5 and 45 becomes 0.75.
-                                BigDecimal DoubleStrTimeZone0 = BigDecimal.valueOf(DoubleStrMinutes0).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP);
-                                double DoubleStrTimeZone1 = DoubleStrTimeZone0.doubleValue();
-                                timezone = DoubleStrTimeZone1 + DoubleStrHour0;
+                                double zoneMinutesInHours = BigDecimal.valueOf(zoneMinutes).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP).doubleValue();
+                                timezone = zoneMinutesInHours + zoneHour;
                             } else if (timeZoneHours < 0) {
-                                BigDecimal DoubleStrTimeZone0 = BigDecimal.valueOf(DoubleStrMinutes0).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP);
-                                double DoubleStrTimeZone1 = DoubleStrTimeZone0.doubleValue();
-                                timezone = DoubleStrHour0 - Math.abs(DoubleStrTimeZone1);
+                                double zoneMinutesInHours = BigDecimal.valueOf(zoneMinutes).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP).doubleValue();
+                                timezone = zoneHour - Math.abs(zoneMinutesInHours);
                             }
 
 
-                            BirthChartCalculation birtDate1 = new BirthChartCalculation();
+                            BirthChartCalculation calculation = new BirthChartCalculation();
                             // Longitude is passed as a magnitude with its E/W letter, matching how
                             // LoadCities stores it.
-                            localTime = birtDate1.localMeantTime(finalLong, hour, minutes, seconds, timezone, longitudeDirection);
-                            correction = birtDate1.correction(finalLong);
-                            standardTime = birtDate1.standardTime(localTime);
-                            correctedInterval = birtDate1.correctionTimeInverval(standardTime);
-                            sidTime = birtDate1.sideralTimeFromHashmap(month, day, year);
+                            localTime = calculation.localMeantTime(finalLong, hour, minutes, seconds, timezone, longitudeDirection);
+                            correction = calculation.correction(finalLong);
+                            standardTime = calculation.standardTime(localTime);
+                            correctedInterval = calculation.correctionTimeInverval(standardTime);
+                            sidTime = calculation.sideralTimeFromHashmap(month, day, year);
 
 
                             LongitudesOfPlanets planetlng = new LongitudesOfPlanets();
@@ -390,8 +384,7 @@ public class FragmentBirthchart extends Fragment {
                             }
 
 
-                            double longitudeOfRahuFinal = planetlng.longitudeOfRahu;
-                            double finalLongitudeOfRahu = longitudeOfRahuFinal - ayanamsa;
+                            double finalLongitudeOfRahu = planetlng.longitudeOfRahu - ayanamsa;
                             // The node arrives in 0..360, so once the ayanamsa is taken off only
                             // the +360 below can apply. For example, 10 - 24 = -14 becomes 346.
                             if (finalLongitudeOfRahu >= 360) {
@@ -403,11 +396,9 @@ public class FragmentBirthchart extends Fragment {
                                 finalLongitudeOfRahu = finalLongitudeOfRahu + 360;
                             }
 
-                            double calculatedKetuForLongitudeOfRahu = finalLongitudeOfRahu;
-                            double finalLongitudeOfKetu = 0;
                             // Ketu is always taken as exactly opposite Rahu. For example, 341 -
                             // 180 = 161, and 100 - 180 = -80 wraps to 280.
-                            finalLongitudeOfKetu = calculatedKetuForLongitudeOfRahu - 180;
+                            double finalLongitudeOfKetu = finalLongitudeOfRahu - 180;
                             if (finalLongitudeOfKetu < 0) {
                                 finalLongitudeOfKetu = finalLongitudeOfKetu + 360;
                             }
@@ -428,10 +419,9 @@ public class FragmentBirthchart extends Fragment {
                                 correctedMercuryLongitude = 360 - correctedMercuryLongitude;
                             }
 
-                            Panchang panchang1 = new Panchang();
-                            String tithi = panchang1.getTithi(tithiDouble);
-                            String str = panchang1.getMoonSign(nakshtraAyanamsaDouble);
-                            String nakshatra = panchang1.nakshatra;
+                            String tithi = panchang.getTithi(tithiDouble);
+                            String moonSign = panchang.getMoonSign(nakshtraAyanamsaDouble);
+                            String nakshatra = panchang.nakshatra;
                             // Sidereal time from the table plus the longitude correction, in
                             // hours. It is then shifted by the standard time and wrapped into
                             // 0..24.
@@ -468,22 +458,19 @@ public class FragmentBirthchart extends Fragment {
                                 }
                             }
 
-                            double timeAngleForASC = 0;
-                            double ARMC = 0;
                             // Hours become degrees at 15 per hour, so 6 h gives 90 degrees.
-                            timeAngleForASC = time * 15;
+                            double timeAngleForASC = time * 15;
                             double oblec = planetlng.oblecl;
-                            double KSC = 0;
-                            KSC = -Math.cos(Math.toRadians(timeAngleForASC));
+                            double KSC = -Math.cos(Math.toRadians(timeAngleForASC));
                             // atan2 takes KSC as the y term and ARMC as the x term. Latitude and
                             // obliquity are in degrees and converted to radians. finallat is the
                             // absolute latitude, and the hemisphere is carried by
                             // latitudeDirection.
-                            ARMC = (Math.sin(Math.toRadians(timeAngleForASC)) * Math.cos(Math.toRadians(oblec)) + (Math.tan(Math.toRadians(finallat)) * Math.sin(Math.toRadians(oblec))));
-                            double xyz = Math.atan2(KSC, ARMC);
+                            double ARMC = (Math.sin(Math.toRadians(timeAngleForASC)) * Math.cos(Math.toRadians(oblec)) + (Math.tan(Math.toRadians(finallat)) * Math.sin(Math.toRadians(oblec))));
+                            double ascendantRadians = Math.atan2(KSC, ARMC);
                             // Math.atan2 returns -180..180 degrees, so the checks below move the
                             // value into the 0..360 range.
-                            double Ascendant = Math.toDegrees(xyz);
+                            double Ascendant = Math.toDegrees(ascendantRadians);
 
                             if (localTime >= 12) {
                                 if (Ascendant < 0) {
@@ -524,96 +511,86 @@ public class FragmentBirthchart extends Fragment {
                             }
 
 
-                            String Asc = panchang1.getAscendant(Ascendant);
+                            String Asc = panchang.getAscendant(Ascendant);
 
                             //TO GET ASTROLOGICAL DATA ON LONGITUDES
-                            Integer ascen;
-                            // Every value given to quotient and Namvamsha has been brought into
+                            // Every value given to quotient and getNavamsha has been brought into
                             // the sidereal 0..360 range above.
-                            ascen = panchang.quotient(Ascendant);
-                            Integer sunHoroscope;
-                            sunHoroscope = panchang.quotient(sunLongWrtAyanamsaDouble);
-                            Integer merHoroscope;
-                            merHoroscope = panchang.quotient(correctedMercuryLongitude);
-                            Integer venHoroscope;
-                            venHoroscope = panchang.quotient(correctedVenusLongitude);
-                            Integer moonHoroscope;
-                            moonHoroscope = panchang.quotient(nakshtraAyanamsaDouble);
-                            Integer jupiterHoroscope;
-                            jupiterHoroscope = panchang.quotient(correctedJupiterLongitude);
-                            Integer marsHoroscope;
-                            marsHoroscope = panchang.quotient(correctedMarsLongitude);
-                            Integer saturnHoroscope;
-                            saturnHoroscope = panchang.quotient(correctedSaturnLongitude);
-                            Integer rahuHoroscope;
-                            rahuHoroscope = panchang.quotient(finalLongitudeOfRahu);
-                            Integer ketuHoroscope;
-                            ketuHoroscope = panchang.quotient(finalLongitudeOfKetu);
+                            Integer ascen = panchang.quotient(Ascendant);
+                            Integer sunHoroscope = panchang.quotient(sunLongWrtAyanamsaDouble);
+                            Integer merHoroscope = panchang.quotient(correctedMercuryLongitude);
+                            Integer venHoroscope = panchang.quotient(correctedVenusLongitude);
+                            Integer moonHoroscope = panchang.quotient(nakshtraAyanamsaDouble);
+                            Integer jupiterHoroscope = panchang.quotient(correctedJupiterLongitude);
+                            Integer marsHoroscope = panchang.quotient(correctedMarsLongitude);
+                            Integer saturnHoroscope = panchang.quotient(correctedSaturnLongitude);
+                            Integer rahuHoroscope = panchang.quotient(finalLongitudeOfRahu);
+                            Integer ketuHoroscope = panchang.quotient(finalLongitudeOfKetu);
 
 
                             //TO GET NAVAMSHA
-                            String sunNavamsha = panchang.Namvamsha(sunLongWrtAyanamsaDouble);
-                            String moonNavamsha = panchang.Namvamsha(nakshtraAyanamsaDouble);
-                            String marsNavamsha = panchang.Namvamsha(correctedMarsLongitude);
-                            String jupiterNavamsha = panchang.Namvamsha(correctedJupiterLongitude);
-                            String saturnNavamsha = panchang.Namvamsha(correctedSaturnLongitude);
-                            String mercuryNavamsha = panchang.Namvamsha(correctedMercuryLongitude);
-                            String venusNavamsha = panchang.Namvamsha(correctedVenusLongitude);
-                            String rahuNavamsha = panchang.Namvamsha(finalLongitudeOfRahu);
-                            String ketuNavamsha = panchang.Namvamsha(finalLongitudeOfKetu);
-                            String ascendantNavamsha = panchang.Namvamsha(Ascendant);
+                            String sunNavamsha = panchang.getNavamsha(sunLongWrtAyanamsaDouble);
+                            String moonNavamsha = panchang.getNavamsha(nakshtraAyanamsaDouble);
+                            String marsNavamsha = panchang.getNavamsha(correctedMarsLongitude);
+                            String jupiterNavamsha = panchang.getNavamsha(correctedJupiterLongitude);
+                            String saturnNavamsha = panchang.getNavamsha(correctedSaturnLongitude);
+                            String mercuryNavamsha = panchang.getNavamsha(correctedMercuryLongitude);
+                            String venusNavamsha = panchang.getNavamsha(correctedVenusLongitude);
+                            String rahuNavamsha = panchang.getNavamsha(finalLongitudeOfRahu);
+                            String ketuNavamsha = panchang.getNavamsha(finalLongitudeOfKetu);
+                            String ascendantNavamsha = panchang.getNavamsha(Ascendant);
 
 
                             // The extra keys and their types are what FragmentMoonSign reads.
                             // Renaming a key or changing a value's type breaks that screen.
-                            Intent in1 = new Intent(getActivity(), FragmentMoonSign.class);
-                            in1.putExtra("finalMoonSign", str);
+                            Intent intent = new Intent(getActivity(), FragmentMoonSign.class);
+                            intent.putExtra("finalMoonSign", moonSign);
 
-                            in1.putExtra("finalNakshatra", nakshatra);
+                            intent.putExtra("finalNakshatra", nakshatra);
 
-                            in1.putExtra("Ascendant0", ascen);
-                            in1.putExtra("sunHoroscope", sunHoroscope);
-                            in1.putExtra("merHoroscope", merHoroscope);
-                            in1.putExtra("venHoroscope", venHoroscope);
-                            in1.putExtra("moonHoroscope", moonHoroscope);
-                            in1.putExtra("jupiterHoroscope", jupiterHoroscope);
-                            in1.putExtra("marsHoroscope", marsHoroscope);
-                            in1.putExtra("saturnHoroscope", saturnHoroscope);
-                            in1.putExtra("rahuHoroscope", rahuHoroscope);
-                            in1.putExtra("ketuHoroscope", ketuHoroscope);
-                            in1.putExtra("nakshatra", nakshtraAyanamsaDouble);
-                            in1.putExtra("finalLongitudeOfMars", correctedMarsLongitude);
-                            in1.putExtra("finalLongitudeOfJupiter", correctedJupiterLongitude);
-                            in1.putExtra("finalLongitudeOfSaturn", correctedSaturnLongitude);
-                            in1.putExtra("finalLongitudeOfMercury", correctedMercuryLongitude);
-                            in1.putExtra("finalLongitudeOfVenus", correctedVenusLongitude);
-                            in1.putExtra("finalLongitudeOfSun", sunLongWrtAyanamsaDouble);
-                            in1.putExtra("finalLongitudeOfRahu", finalLongitudeOfRahu);
-                            in1.putExtra("finalLongitudeOfKetu", finalLongitudeOfKetu);
+                            intent.putExtra("Ascendant0", ascen);
+                            intent.putExtra("sunHoroscope", sunHoroscope);
+                            intent.putExtra("merHoroscope", merHoroscope);
+                            intent.putExtra("venHoroscope", venHoroscope);
+                            intent.putExtra("moonHoroscope", moonHoroscope);
+                            intent.putExtra("jupiterHoroscope", jupiterHoroscope);
+                            intent.putExtra("marsHoroscope", marsHoroscope);
+                            intent.putExtra("saturnHoroscope", saturnHoroscope);
+                            intent.putExtra("rahuHoroscope", rahuHoroscope);
+                            intent.putExtra("ketuHoroscope", ketuHoroscope);
+                            intent.putExtra("nakshatra", nakshtraAyanamsaDouble);
+                            intent.putExtra("finalLongitudeOfMars", correctedMarsLongitude);
+                            intent.putExtra("finalLongitudeOfJupiter", correctedJupiterLongitude);
+                            intent.putExtra("finalLongitudeOfSaturn", correctedSaturnLongitude);
+                            intent.putExtra("finalLongitudeOfMercury", correctedMercuryLongitude);
+                            intent.putExtra("finalLongitudeOfVenus", correctedVenusLongitude);
+                            intent.putExtra("finalLongitudeOfSun", sunLongWrtAyanamsaDouble);
+                            intent.putExtra("finalLongitudeOfRahu", finalLongitudeOfRahu);
+                            intent.putExtra("finalLongitudeOfKetu", finalLongitudeOfKetu);
 
-                            in1.putExtra("ayanamsa", ayanamsa);
-                            in1.putExtra("Ascendant", Ascendant);
-                            in1.putExtra("year", year);
-                            in1.putExtra("month", month);
-                            in1.putExtra("day", day);
-                            in1.putExtra("hour", hour);
-                            in1.putExtra("minutes", minutes);
-                            in1.putExtra("seconds", seconds);
-                            in1.putExtra("timezone", timezone);
-                            in1.putExtra("juliandate", julianDate);
-                            in1.putExtra("ketuNavamsha", ketuNavamsha);
-                            in1.putExtra("rahuNavamsha", rahuNavamsha);
-                            in1.putExtra("venusNavamsha", venusNavamsha);
-                            in1.putExtra("mercuryNavamsha", mercuryNavamsha);
-                            in1.putExtra("saturnNavamsha", saturnNavamsha);
-                            in1.putExtra("jupiterNavamsha", jupiterNavamsha);
-                            in1.putExtra("marsNavamsha", marsNavamsha);
-                            in1.putExtra("moonNavamsha", moonNavamsha);
-                            in1.putExtra("sunNavamsha", sunNavamsha);
-                            in1.putExtra("ascendantNavamsha", ascendantNavamsha);
-                            in1.putExtra("asc", Asc);
-                            in1.putExtra("tithi", tithi);
-                            startActivity(in1);
+                            intent.putExtra("ayanamsa", ayanamsa);
+                            intent.putExtra("Ascendant", Ascendant);
+                            intent.putExtra("year", year);
+                            intent.putExtra("month", month);
+                            intent.putExtra("day", day);
+                            intent.putExtra("hour", hour);
+                            intent.putExtra("minutes", minutes);
+                            intent.putExtra("seconds", seconds);
+                            intent.putExtra("timezone", timezone);
+                            intent.putExtra("juliandate", julianDate);
+                            intent.putExtra("ketuNavamsha", ketuNavamsha);
+                            intent.putExtra("rahuNavamsha", rahuNavamsha);
+                            intent.putExtra("venusNavamsha", venusNavamsha);
+                            intent.putExtra("mercuryNavamsha", mercuryNavamsha);
+                            intent.putExtra("saturnNavamsha", saturnNavamsha);
+                            intent.putExtra("jupiterNavamsha", jupiterNavamsha);
+                            intent.putExtra("marsNavamsha", marsNavamsha);
+                            intent.putExtra("moonNavamsha", moonNavamsha);
+                            intent.putExtra("sunNavamsha", sunNavamsha);
+                            intent.putExtra("ascendantNavamsha", ascendantNavamsha);
+                            intent.putExtra("asc", Asc);
+                            intent.putExtra("tithi", tithi);
+                            startActivity(intent);
 
                         } catch (Exception e) {
 
@@ -668,40 +645,38 @@ public class FragmentBirthchart extends Fragment {
         // Geocoder lookups block and may need the network. That is why citysearch runs from
         // doInBackground and not on the click.
         gc = new Geocoder(getActivity());
-        {
-            try {
-                // At most three matches are asked for, and only the first is used. An empty result
-                // throws on get(0) and ends in the second catch, which leaves lat and log
-                // unchanged; locality is cleared first, so onPostExecute then lists nothing.
-                locality = null;
-                List<Address> list = gc.getFromLocationName(City, 3);
-                Address add = list.get(0);
-                //get city
-                locality = add.getLocality() != null ? add.getLocality() : add.getFeatureName();
+        try {
+            // At most three matches are asked for, and only the first is used. An empty result
+            // throws on get(0) and ends in the second catch, which leaves lat and lng
+            // unchanged; locality is cleared first, so onPostExecute then lists nothing.
+            locality = null;
+            List<Address> list = gc.getFromLocationName(City, 3);
+            Address add = list.get(0);
+            //get city
+            locality = add.getLocality() != null ? add.getLocality() : add.getFeatureName();
 
-                //get country
-                Country = add.getCountryName();
+            //get country
+            Country = add.getCountryName();
 
-                lat = (float) add.getLatitude();
+            lat = (float) add.getLatitude();
 
-                log = (float) add.getLongitude();
-            } catch (IOException e) {
-                e.printStackTrace();
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Toast.makeText(getActivity(), "Something Wrong- Please Enter Closest Major City ", Toast.LENGTH_LONG).show();
-                    }
-                });
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Toast.makeText(getActivity(), "Enter Proper Place Name Or Try Again ", Toast.LENGTH_LONG).show();
-                    }
-                });
-            }
+            lng = (float) add.getLongitude();
+        } catch (IOException e) {
+            e.printStackTrace();
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getActivity(), "Something Wrong- Please Enter Closest Major City ", Toast.LENGTH_LONG).show();
+                }
+            });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getActivity(), "Enter Proper Place Name Or Try Again ", Toast.LENGTH_LONG).show();
+                }
+            });
         }
     }
 
@@ -738,7 +713,7 @@ public class FragmentBirthchart extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             pDialog.dismiss();
 
 
@@ -756,12 +731,12 @@ public class FragmentBirthchart extends Fragment {
                             finallat = lat * (-1);
                         }
 
-                        if (log > 0) {
+                        if (lng > 0) {
                             longitudeDirection = "E";
-                            finalLong = log;
+                            finalLong = lng;
                         } else {
                             longitudeDirection = "W";
-                            finalLong = log * (-1);
+                            finalLong = lng * (-1);
                         }
 
                         //FOR INDIA
@@ -778,11 +753,11 @@ public class FragmentBirthchart extends Fragment {
                         finallat = Double.parseDouble(formattedLatitude);
 
                         //ADDING NECESSARY STUFF TO STRING
-                        str1 = "" + Country + "-" + locality + "-" + formattedLongitude + "-" + longitudeDirection + "-" + formattedLatitude + "-" + latitudeDirection;
+                        placeDetails = "" + Country + "-" + locality + "-" + formattedLongitude + "-" + longitudeDirection + "-" + formattedLatitude + "-" + latitudeDirection;
                         ArrayList<String> arr = new ArrayList<>();
 
-                        //adding str1 to arr
-                        arr.add(str1);
+                        //adding placeDetails to arr
+                        arr.add(placeDetails);
                         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.list, R.id.name, arr);
                         lst.setAdapter(adapter);
 
@@ -795,7 +770,7 @@ public class FragmentBirthchart extends Fragment {
                     try {
                         // The mapper result is replaced for Nepal and India, so the country name
                         // takes precedence over the coordinates.
-                        timeZone = TimeZoneMapper0.latLngToTimezoneString(lat, log);
+                        timeZone = TimeZoneMapper.latLngToTimezoneString(lat, lng);
                         //Handle timezones for nepal and india
                         if (Country.equals("Nepal")) {
                             timeZone = "Asia/Kathmandu";

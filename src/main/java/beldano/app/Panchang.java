@@ -473,7 +473,7 @@ public class Panchang {
      * nakshatraWithPada together. Example: 100° is 6000 arc minutes, which gives Libra and
      * "Pushya(3)".
      */
-    public String  Namvamsha(double planetsLongitude ){
+    public String  getNavamsha(double planetsLongitude ){
     // longitude in arc minutes
     double  pLongitude = planetsLongitude*60;
     // The navamsha runs through Aries..Pisces in order, advancing one sign per band. It restarts
@@ -1122,7 +1122,7 @@ public class Panchang {
       * cyclic order kept. Example: "Rahu" gives Rahu, Jupiter, Saturn, Mercury, Ketu, Venus, Sun,
       * Moon, Mars.
       */
-     public String [] planetArrays(String horoscope)
+     public String [] planetArrays(String planet)
     {
         // This order is the cycle that the rotation preserves, and its names are the same keys
         // MahaDasha accepts. A fresh array is built on every call, so the returned array can be
@@ -1130,17 +1130,17 @@ public class Panchang {
         String[] planets ={"Sun","Moon","Mars","Rahu","Jupiter","Saturn","Mercury","Ketu","Venus"};
         // The match is exact and case-sensitive. A name not in the list gives -1, and the
         // allocation below then throws NegativeArraySizeException.
-        int j = Arrays.asList(planets).indexOf(horoscope);
-        // length0 is how many names run from the given one to the end of the list. They will fill
-        // slots 0..length0-1.
-        int length0 = planets.length - j;
+        int j = Arrays.asList(planets).indexOf(planet);
+        // tailLength is how many names run from the given one to the end of the list. They will
+        // fill slots 0..tailLength-1.
+        int tailLength = planets.length - j;
         String[] temp = new String[j];
         for(int k=0; k < j;k++)
         {
             temp[k] = planets[k];
         }
         // rotate so that the given planet comes first
-        for( int i = 0; i<length0; i++)
+        for( int i = 0; i<tailLength; i++)
         {
             // j only increases and starts past i, so planets[j] is always a slot not yet written
             // in this loop. Swapping moves the names from j onward to the front. The names
@@ -1158,10 +1158,10 @@ public class Panchang {
         // unchanged.
         if ( h >= 0) {
             // Fills from the last slot backwards with temp in reverse, so temp's original order
-            // ends up in slots length0..8. The loop stops once temp is used up, so exactly
+            // ends up in slots tailLength..8. The loop stops once temp is used up, so exactly
             // temp.length slots are written. For "Rahu", Sun, Moon and Mars land in slots 6, 7 and
             // 8.
-            for(int x = planets.length; x >= length0; x--)
+            for(int x = planets.length; x >= tailLength; x--)
             {
                 planets[x - 1] = temp[h];
                 h--;
