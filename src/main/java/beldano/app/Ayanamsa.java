@@ -15,21 +15,16 @@ public class Ayanamsa {
     public double ayanamsa(Integer year, Integer month, Integer day){
 
         // Conversion Bigdecimals
-        BigDecimal year0 = BigDecimal.valueOf(year).divide(BigDecimal.valueOf(1000),10, RoundingMode.HALF_UP);
-        BigDecimal month0 = BigDecimal.valueOf(day).divide(BigDecimal.valueOf(30),10,RoundingMode.HALF_UP);
+        BigDecimal thousandsOfYears = BigDecimal.valueOf(year).divide(BigDecimal.valueOf(1000),10, RoundingMode.HALF_UP);
+        BigDecimal dayInMonths = BigDecimal.valueOf(day).divide(BigDecimal.valueOf(30),10,RoundingMode.HALF_UP);
 
         // Precession
-        double a;
-        a =  -6.92416 + (16.90709 * year0.doubleValue()) - (.757371 * year0.doubleValue() * year0.doubleValue());
+        double a =  -6.92416 + (16.90709 * thousandsOfYears.doubleValue()) - (.757371 * thousandsOfYears.doubleValue() * thousandsOfYears.doubleValue());
 
-        double b;
         // For month 3, day 15: (2 + 0.5) * 1.1574074 / 1000 = 0.0028935.
-        b = ((month - 1 + month0.doubleValue())* (1.1574074d))/(1000);
+        double b = ((month - 1 + dayInMonths.doubleValue())* (1.1574074d))/(1000);
 
-        double ayanamsaForTheDay;
-        ayanamsaForTheDay = a + b;
-
-        return ayanamsaForTheDay;
+        return a + b;
     }
 
 }
