@@ -15,8 +15,7 @@ public class CompatibilityResult extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.compatibility_result, container, false);
-        return view;
+        return inflater.inflate(R.layout.compatibility_result, container, false);
 
     }
 
@@ -33,10 +32,9 @@ public class CompatibilityResult extends Fragment {
 
 
         //Getting point of varna
-        Integer varnaPoints;
         // getInt and getDouble return 0 for a missing key, so an absent score adds nothing to the
         // total.
-        varnaPoints = extras.getInt("VarnaPoints");
+        Integer varnaPoints = extras.getInt("VarnaPoints");
 
         String boyVarna = extras.getString("BoyVarna");
         String girlVarna = extras.getString("GirlVarna");
@@ -71,13 +69,10 @@ public class CompatibilityResult extends Fragment {
 
         //Getting Nadi points
         //Points of the nadi that they fall under
-        String maleNadi ;
-        maleNadi = extras.getString("MaleNadi");
-        String femaleNadi;
-        femaleNadi = extras.getString("FemaleNadi");
+        String maleNadi = extras.getString("MaleNadi");
+        String femaleNadi = extras.getString("FemaleNadi");
 
-        Integer nadi;
-        nadi = extras.getInt("NadiPoints");
+        Integer nadi = extras.getInt("NadiPoints");
 
 
         // Result of each cell for reference
@@ -108,13 +103,8 @@ public class CompatibilityResult extends Fragment {
 
         // Adds the eight scores. Example: varna 1, vaishya 2, dina 3, maitri 5, gana 6, rashi 7,
         // nadi 8, yoni 4 gives 36.
-        double V = varnaPoints + Vaishya;
-        double T = V + DinaPoints;
-        double GT = T + pointsForGrahaMaitri;
-        double GG = GT + ganaPoints;
-        double BG = GG + rashiKuta;
-        double YT = BG + nadi;
-        double results = YT + yoniKutaPoints;
+        double results = varnaPoints + Vaishya + DinaPoints + pointsForGrahaMaitri + ganaPoints + rashiKuta + nadi
+                + yoniKutaPoints;
 
         TextView txtResults = (TextView) getView().findViewById(R.id.txtResults);
 
