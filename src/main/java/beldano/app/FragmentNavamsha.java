@@ -264,58 +264,54 @@ public class FragmentNavamsha extends Fragment {
         // From 11 the houses run 12, 1, 2 and on to 10. From 0 they run 1 to 11 and never reach
         // 12. From 14 they run 15 upward with no wrap at all.
         if (secondHouseInteger == 13) {
-            // 01 is a Java octal literal whose value is the int 1, so this resets the house to
-            // sign 1 exactly as a plain 1 would.
-            secondHouseInteger = 01;
+            secondHouseInteger = 1;
         }
         // Each house is built from the one before it, not from the ascendant. While the ascendant
         // is 1 to 12, the twelve values therefore form one unbroken cycle with no repeats.
         Integer thirdHouseInteger = secondHouseInteger + 1;
 
         if (thirdHouseInteger == 13) {
-            thirdHouseInteger = 01;
+            thirdHouseInteger = 1;
         }
         Integer fourthHouseInteger = thirdHouseInteger + 1;
         if (fourthHouseInteger == 13) {
-            fourthHouseInteger = 01;
+            fourthHouseInteger = 1;
         }
         Integer fifthHouseInteger = fourthHouseInteger + 1;
         if (fifthHouseInteger == 13) {
-            fifthHouseInteger = 01;
+            fifthHouseInteger = 1;
         }
         Integer sixthHouseInteger = fifthHouseInteger + 1;
         if (sixthHouseInteger == 13) {
-            sixthHouseInteger = 01;
+            sixthHouseInteger = 1;
         }
         Integer seventhHouseInteger = sixthHouseInteger + 1;
         if (seventhHouseInteger == 13) {
-            seventhHouseInteger = 01;
+            seventhHouseInteger = 1;
         }
         Integer eightHouseInteger = seventhHouseInteger + 1;
         if (eightHouseInteger == 13) {
-            eightHouseInteger = 01;
+            eightHouseInteger = 1;
         }
         Integer ninthHouseInteger = eightHouseInteger + 1;
         if (ninthHouseInteger == 13) {
-            ninthHouseInteger = 01;
+            ninthHouseInteger = 1;
         }
         Integer tenthHouseInteger = ninthHouseInteger + 1;
         if (tenthHouseInteger == 13) {
-            tenthHouseInteger = 01;
+            tenthHouseInteger = 1;
         }
         Integer eleventhHouseInteger = tenthHouseInteger + 1;
         if (eleventhHouseInteger == 13) {
-            eleventhHouseInteger = 01;
+            eleventhHouseInteger = 1;
         }
         // With an ascendant of 1 no wrap ever happens and this ends at 12. With an ascendant of 12
         // the wrap happens at the second house and this ends at 11.
         Integer twelfhHouseInteger = eleventhHouseInteger + 1;
         if (twelfhHouseInteger == 13) {
-            twelfhHouseInteger = 01;
+            twelfhHouseInteger = 1;
         }
 
-        // The wrapped house shows as "1", not "01", because the literal is just the int 1 and
-        // toString prints no leading zero.
         secondHouse.setText(secondHouseInteger.toString());
         thirdHouse.setText(thirdHouseInteger.toString());
         fourthHouse.setText(fourthHouseInteger.toString());
