@@ -74,7 +74,6 @@ public class FragmentPlanetDegrees extends Fragment {
 		double sun = extras.getDouble("finalLongitudeOfSun");
 		double rahu = extras.getDouble("finalLongitudeOfRahu");
 		double ketu = extras.getDouble("finalLongitudeOfKetu");
-		extras.getDouble("ayanamsa");
 		double ascendant = extras.getDouble("Ascendant");
 		double juliandate = extras.getDouble("juliandate");
 		int year = extras.getInt("year");
@@ -192,25 +191,21 @@ public class FragmentPlanetDegrees extends Fragment {
 		// gives 15.75, so 15 degrees, then 0.75 * 60 = 45 minutes and 0 seconds, shown as
 		// 15°45'0".
 		int moonDegrees = (int)moonRemainder;
-		//Call the pan function to set offset the degrees and find moon signs
-		pn.quotient(nakshatra);
 		//Get moon sign for nakshatras
 		String moonSign = pn.getMoonSign(nakshatra);
 		// pn is shared by every body below. Its nakshatra field is read right after this body's
 		// getMoonSign call, before the next body's calls can change it.
 		String moonNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction1 = new BigDecimal(String.valueOf(moonRemainder));
 		// Both operands go through String.valueOf into BigDecimal. This makes the fractional part
 		// come from the printed decimal value and not from the binary double. Minutes and seconds
 		// then come out as the expected whole numbers, e.g. 0.75 and not 0.7499999....
-		BigDecimal moonMinutReminder = subtreaction1.subtract(new BigDecimal(String.valueOf(moonDegrees)));
+		BigDecimal moonMinutReminder = new BigDecimal(String.valueOf(moonRemainder)).subtract(new BigDecimal(String.valueOf(moonDegrees)));
 		double minsMoon = moonMinutReminder.doubleValue();
 		double multiplyMoon = minsMoon * 60;
 		int moonMinutes = (int)multiplyMoon;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction2 = new BigDecimal(String.valueOf(multiplyMoon));
-		BigDecimal moonSecondsReminder = subtreaction2.subtract(new BigDecimal(String.valueOf(moonMinutes)));
+		BigDecimal moonSecondsReminder = new BigDecimal(String.valueOf(multiplyMoon)).subtract(new BigDecimal(String.valueOf(moonMinutes)));
 		double secsMoon = moonSecondsReminder.doubleValue();
 		// Seconds are truncated by the int cast when shown, not rounded, so 44.99 displays as 44.
 		double multiplyMoonSeconds = secsMoon * 60;
@@ -224,23 +219,19 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign and degrees of ascendant?
 		double ascRemainder = ascendant % 30;
 		int ascDegrees = (int)ascRemainder;
-		//Call the pan function to set offset the degrees and find moon signs
-		pn.quotient(nakshatra);
 		//Get moon sign for nakshatras
 		pn.getMoonSign(ascendant);
 		// The ascendant's sign is read from the pn.moonSign field after getMoonSign(ascendant),
 		// not from the return value. No nakshatra is displayed for the ascendant.
 		String ascSign =  pn.moonSign;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreactionAsc = new BigDecimal(String.valueOf(ascRemainder));
-		BigDecimal ascMinutReminder = subtreactionAsc.subtract(new BigDecimal(String.valueOf(ascDegrees)));
+		BigDecimal ascMinutReminder = new BigDecimal(String.valueOf(ascRemainder)).subtract(new BigDecimal(String.valueOf(ascDegrees)));
 		double minsAsc = ascMinutReminder.doubleValue();
 		double multiplyasc = minsAsc * 60;
 
 		int ascMinutes = (int)multiplyasc;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction3 = new BigDecimal(String.valueOf(multiplyasc));
-		BigDecimal ascSecondsReminder = subtreaction3.subtract(new BigDecimal(String.valueOf(ascMinutes)));
+		BigDecimal ascSecondsReminder = new BigDecimal(String.valueOf(multiplyasc)).subtract(new BigDecimal(String.valueOf(ascMinutes)));
 		double secsAsc = ascSecondsReminder.doubleValue();
 		double multiplyascSeconds = secsAsc * 60;
 		
@@ -255,20 +246,16 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What sun signs are we in
 		double sunRemainder = sun % 30;
 		int sunDegrees = (int)sunRemainder;
-		//Call the pan function to set offset the degrees and find moon signs
-		pn.quotient(nakshatra);
 		//Get moon sign for nakshatras
 		String sunSign = pn.getMoonSign(sun);
 		String sunNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction4 = new BigDecimal(String.valueOf(sunRemainder));
-		BigDecimal sunMinutReminder = subtreaction4.subtract(new BigDecimal(String.valueOf(sunDegrees)));
+		BigDecimal sunMinutReminder = new BigDecimal(String.valueOf(sunRemainder)).subtract(new BigDecimal(String.valueOf(sunDegrees)));
 		double minsSun = sunMinutReminder.doubleValue();
 		double multiplysun = minsSun * 60;
 		int sunMinutes = (int)multiplysun;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction5 = new BigDecimal(String.valueOf(multiplysun));
-		BigDecimal sunSecondsReminder = subtreaction5.subtract(new BigDecimal(String.valueOf(sunMinutes)));
+		BigDecimal sunSecondsReminder = new BigDecimal(String.valueOf(multiplysun)).subtract(new BigDecimal(String.valueOf(sunMinutes)));
 		double secsSun = sunSecondsReminder.doubleValue();
 		double multiplysunSeconds = secsSun * 60;
 
@@ -282,29 +269,24 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of mars and degrees
 		double marsRemainder = mars % 30;
 		int marsDegrees = (int)marsRemainder;
-		//Call the pan function to set offset the degrees and find mars signs
-		pn.quotient(nakshatra);
 		//Get mars sign for nakshatras
 		String marsSign = pn.getMoonSign(mars);
 		String marsNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction6 = new BigDecimal(String.valueOf(marsRemainder));
-		BigDecimal marsMinutReminder = subtreaction6.subtract(new BigDecimal(String.valueOf(marsDegrees)));
+		BigDecimal marsMinutReminder = new BigDecimal(String.valueOf(marsRemainder)).subtract(new BigDecimal(String.valueOf(marsDegrees)));
 		double minsMars = marsMinutReminder.doubleValue();
 		double multiplymars = minsMars * 60;
 		int marsMinutes = (int)multiplymars;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction7 = new BigDecimal(String.valueOf(multiplymars));
-		BigDecimal marsSecondsReminder = subtreaction7.subtract(new BigDecimal(String.valueOf(marsMinutes)));
+		BigDecimal marsSecondsReminder = new BigDecimal(String.valueOf(multiplymars)).subtract(new BigDecimal(String.valueOf(marsMinutes)));
 		double secsMars = marsSecondsReminder.doubleValue();
 		double multiplymarsSeconds = secsMars * 60;
 		
 		//Check to see if its retrogade
-		BigDecimal retro1 = new BigDecimal(String.valueOf(raOfMars));
 		// The difference is taken in BigDecimal from the printed values so that tiny float noise
 		// does not flip the sign. Only a strictly negative change marks retrograde; an unchanged
 		// right ascension counts as direct.
-		double retrogadeMars = retro1.subtract(new BigDecimal(String.valueOf(raOfMarsPrevious))).doubleValue();
+		double retrogadeMars = new BigDecimal(String.valueOf(raOfMars)).subtract(new BigDecimal(String.valueOf(raOfMarsPrevious))).doubleValue();
 		String retMars = "";
 		if(retrogadeMars < 0)
 		retMars = retrogadeString;
@@ -321,28 +303,23 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of jupiter and degrees
 		double jupiterRemainder = jupiter % 30;
 		int jupiterDegrees = (int)jupiterRemainder;
-		//Call the pan function to set offset the degrees and find jupiter signs
-		pn.quotient(nakshatra);
 		//Get jupiter sign for nakshatras
 		String jupiterSign = pn.getMoonSign(jupiter);
 		String jupiterNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction8 = new BigDecimal(String.valueOf(jupiterRemainder));
-		BigDecimal jupiterMinutReminder = subtreaction8.subtract(new BigDecimal(String.valueOf(jupiterDegrees)));
+		BigDecimal jupiterMinutReminder = new BigDecimal(String.valueOf(jupiterRemainder)).subtract(new BigDecimal(String.valueOf(jupiterDegrees)));
 		double minsJupiter = jupiterMinutReminder.doubleValue();
 		double multiplyjupiter = minsJupiter * 60;
 		int jupiterMinutes = (int)multiplyjupiter;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction9 = new BigDecimal(String.valueOf(multiplyjupiter));
-		BigDecimal jupiterSecondsReminder = subtreaction9.subtract(new BigDecimal(String.valueOf(jupiterMinutes)));
+		BigDecimal jupiterSecondsReminder = new BigDecimal(String.valueOf(multiplyjupiter)).subtract(new BigDecimal(String.valueOf(jupiterMinutes)));
 		double secsJupiter = jupiterSecondsReminder.doubleValue();
 		double multiplyjupiterSeconds = secsJupiter * 60;
 
 		//Check to see if its retrogade
-		BigDecimal retro2 = new BigDecimal(String.valueOf(raOfJupiter));
 		// Same rule as for mars: jupiter is retrograde only when its right ascension decreased
 		// over the hour.
-		double retrogadejup = retro2.subtract(new BigDecimal(String.valueOf(raOfJupieterPrevious))).doubleValue();
+		double retrogadejup = new BigDecimal(String.valueOf(raOfJupiter)).subtract(new BigDecimal(String.valueOf(raOfJupieterPrevious))).doubleValue();
 		String retJup = "";
 		if(retrogadejup < 0)
 			retJup = retrogadeString;
@@ -357,28 +334,23 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of saturn and degrees
 		double saturnRemainder = saturn % 30;
 		int saturnDegrees = (int)saturnRemainder;
-		//Call the pan function to set offset the degrees and find saturn signs
-		pn.quotient(nakshatra);
 		//Get saturn sign for nakshatras
 		String saturnSign = pn.getMoonSign(saturn);
 		String saturnNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction10 = new BigDecimal(String.valueOf(saturnRemainder));
-		BigDecimal saturnMinutReminder = subtreaction10.subtract(new BigDecimal(String.valueOf(saturnDegrees)));
+		BigDecimal saturnMinutReminder = new BigDecimal(String.valueOf(saturnRemainder)).subtract(new BigDecimal(String.valueOf(saturnDegrees)));
 		double minsSaturn = saturnMinutReminder.doubleValue();
 		double multiplysaturn = minsSaturn * 60;
 		int saturnMinutes = (int)multiplysaturn;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction11 = new BigDecimal(String.valueOf(multiplysaturn));
-		BigDecimal saturnSecondsReminder = subtreaction11.subtract(new BigDecimal(String.valueOf(saturnMinutes)));
+		BigDecimal saturnSecondsReminder = new BigDecimal(String.valueOf(multiplysaturn)).subtract(new BigDecimal(String.valueOf(saturnMinutes)));
 		double secsSaturn = saturnSecondsReminder.doubleValue();
 		double multiplysaturnSeconds = secsSaturn * 60;
 
 		//Check to see if its retrogade
-		BigDecimal retro3 = new BigDecimal(String.valueOf(raOfSaturn));
 		// Same strictly-negative rule applied to saturn's current and previous-hour right
 		// ascension.
-		double retrogadeSat = retro3.subtract(new BigDecimal(String.valueOf(raOfSaturnPrevious))).doubleValue();
+		double retrogadeSat = new BigDecimal(String.valueOf(raOfSaturn)).subtract(new BigDecimal(String.valueOf(raOfSaturnPrevious))).doubleValue();
 		String retSat = "";
 		if(retrogadeSat < 0)
 			retSat = retrogadeString;
@@ -392,28 +364,23 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of venus and degrees
 		double venusRemainder = venus % 30;
 		int venusDegrees = (int)venusRemainder;
-		//Call the pan function to set offset the degrees and find venus signs
-		pn.quotient(nakshatra);
 		//Get venus sign for nakshatras
 		String venusSign = pn.getMoonSign(venus);
 		String venusNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction12 = new BigDecimal(String.valueOf(venusRemainder));
-		BigDecimal venusMinutReminder = subtreaction12.subtract(new BigDecimal(String.valueOf(venusDegrees)));
+		BigDecimal venusMinutReminder = new BigDecimal(String.valueOf(venusRemainder)).subtract(new BigDecimal(String.valueOf(venusDegrees)));
 		double minsVenus = venusMinutReminder.doubleValue();
 		double multiplyvenus = minsVenus * 60;
 		int venusMinutes = (int)multiplyvenus;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction13 = new BigDecimal(String.valueOf(multiplyvenus));
-		BigDecimal venusSecondsReminder = subtreaction13.subtract(new BigDecimal(String.valueOf(venusMinutes)));
+		BigDecimal venusSecondsReminder = new BigDecimal(String.valueOf(multiplyvenus)).subtract(new BigDecimal(String.valueOf(venusMinutes)));
 		double secsVenus = venusSecondsReminder.doubleValue();
 		double multiplyvenusSeconds = secsVenus * 60;
 
 		//Check to see if its retrogade
-		BigDecimal retro4 = new BigDecimal(String.valueOf(raOFVenus));
 		// Same strictly-negative rule applied to venus's current and previous-hour right
 		// ascension.
-		double retrogadeVenus = retro4.subtract(new BigDecimal(String.valueOf(raOfVenusPrevious))).doubleValue();
+		double retrogadeVenus = new BigDecimal(String.valueOf(raOFVenus)).subtract(new BigDecimal(String.valueOf(raOfVenusPrevious))).doubleValue();
 		String retVen = "";
 		if(retrogadeVenus < 0)
 			retVen = retrogadeString;
@@ -427,28 +394,23 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of mercury and degrees
 		double mercuryRemainder = (mercury % 30);
 		int mercuryDegrees = (int)mercuryRemainder;
-		//Call the pan function to set offset the degrees and find mercury signs
-		pn.quotient(nakshatra);
 		//Get mercury sign for nakshatras
 		String mercurySign = pn.getMoonSign(mercury);
 		String mercuryNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction14 = new BigDecimal(String.valueOf(mercuryRemainder));
-		BigDecimal mercuryMinutReminder = subtreaction14.subtract(new BigDecimal(String.valueOf(mercuryDegrees)));
+		BigDecimal mercuryMinutReminder = new BigDecimal(String.valueOf(mercuryRemainder)).subtract(new BigDecimal(String.valueOf(mercuryDegrees)));
 		double minsMercury = mercuryMinutReminder.doubleValue();
 		double multiplymercury = minsMercury* 60;
 		int mercuryMinutes = (int)multiplymercury;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction15 = new BigDecimal(String.valueOf(multiplymercury));
-		BigDecimal mercurySecondsReminder = subtreaction15.subtract(new BigDecimal(String.valueOf(mercuryMinutes)));
+		BigDecimal mercurySecondsReminder = new BigDecimal(String.valueOf(multiplymercury)).subtract(new BigDecimal(String.valueOf(mercuryMinutes)));
 		double secsMercury = mercurySecondsReminder.doubleValue();
 		double multiplymercurySeconds = secsMercury * 60;
 
 		//Check to see if its retrogade
-		BigDecimal retro5 = new BigDecimal(String.valueOf(raOfMercury));
 		// Same strictly-negative rule applied to mercury's current and previous-hour right
 		// ascension.
-		double retrogadeMercury = retro5.subtract(new BigDecimal(String.valueOf(raOfMercuryPrevious))).doubleValue();
+		double retrogadeMercury = new BigDecimal(String.valueOf(raOfMercury)).subtract(new BigDecimal(String.valueOf(raOfMercuryPrevious))).doubleValue();
 		String retMer = "";
 		if(retrogadeMercury < 0)
 			retMer = retrogadeString;
@@ -463,20 +425,16 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of rahu and degrees
 		double rahuRemainder = rahu % 30;
 		int rahuDegrees = (int)rahuRemainder;
-		//Call the pan function to set offset the degrees and find rahu signs
-		pn.quotient(nakshatra);
 		//Get rahu sign for nakshatras
 		String rahuSign = pn.getMoonSign(rahu);
 		String rahuNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction16 = new BigDecimal(String.valueOf(rahuRemainder));
-		BigDecimal rahuMinutReminder = subtreaction16.subtract(new BigDecimal(String.valueOf(rahuDegrees)));
+		BigDecimal rahuMinutReminder = new BigDecimal(String.valueOf(rahuRemainder)).subtract(new BigDecimal(String.valueOf(rahuDegrees)));
 		double minsRahu = rahuMinutReminder.doubleValue();
 		double multiplyrahu = minsRahu * 60;
 		int rahuMinutes = (int)multiplyrahu;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction17 = new BigDecimal(String.valueOf(multiplyrahu));
-		BigDecimal rahuSecondsReminder = subtreaction17.subtract(new BigDecimal(String.valueOf(rahuMinutes)));
+		BigDecimal rahuSecondsReminder = new BigDecimal(String.valueOf(multiplyrahu)).subtract(new BigDecimal(String.valueOf(rahuMinutes)));
 		double secsRahu = rahuSecondsReminder.doubleValue();
 		// Rahu and ketu skip the retrograde test and always carry the marker.
 		double multiplyrahuSeconds = secsRahu * 60;
@@ -490,20 +448,16 @@ public class FragmentPlanetDegrees extends Fragment {
 		//What is the sign of ketu and degrees
 		double ketuRemainder = ketu % 30;
 		int ketuDegrees = (int)ketuRemainder;
-		//Call the pan function to set offset the degrees and find ketu signs
-		pn.quotient(nakshatra);
 		//Get ketu sign for nakshatras
 		String ketuSign = pn.getMoonSign(ketu);
 		String ketuNakshatrasOutput = pn.nakshatra;
 		//Subtract entire degrees from double to get minutes
-		BigDecimal subtreaction18 = new BigDecimal(String.valueOf(ketuRemainder));
-		BigDecimal ketuMinutReminder = subtreaction18.subtract(new BigDecimal(String.valueOf(ketuDegrees)));
+		BigDecimal ketuMinutReminder = new BigDecimal(String.valueOf(ketuRemainder)).subtract(new BigDecimal(String.valueOf(ketuDegrees)));
 		double minsKetu = ketuMinutReminder.doubleValue();
 		double multiplyketu = minsKetu * 60;
 		int ketuMinutes = (int)multiplyketu;
 		//Repeat the process to retrieve minutes to seconds
-		BigDecimal subtreaction19 = new BigDecimal(String.valueOf(multiplyketu));
-		BigDecimal ketuSecondsReminder = subtreaction19.subtract(new BigDecimal(String.valueOf(ketuMinutes)));
+		BigDecimal ketuSecondsReminder = new BigDecimal(String.valueOf(multiplyketu)).subtract(new BigDecimal(String.valueOf(ketuMinutes)));
 		double secsKetu = ketuSecondsReminder.doubleValue();
 		// Ketu, like rahu, always gets the "(R)" marker, with no previous-hour comparison.
 		double multiplyketuSeconds = secsKetu * 60;
