@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.ViewAnimator;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 
 /**
  * Screen with two pages in one ViewAnimator: the first lists nine mahadasha periods, the second
@@ -127,10 +126,9 @@ public class FragmentPlanetaryDasha extends Fragment {
     */
    public void mahaDasha(){
      pn.getMoonSign(nakshatra);
-     new Compatibility();
      String RashiLord= pn.nakShatraLord;
       String[] planetsOFDasha= pn.planetArrays(RashiLord);
-      String mahadashaOne = Arrays.asList(planetsOFDasha).get(0);
+      String mahadashaOne = planetsOFDasha[0];
       double dasha = pn.MahaDasha(mahadashaOne);
         // Evaluated as 800 - ((nakshatra * 60) % 800), so the result is in (0, 800]. Example:
         // nakshatra 15.5 gives 930 % 800 = 130, so dasha2 = 670.
@@ -158,37 +156,37 @@ public class FragmentPlanetaryDasha extends Fragment {
        int firstMonthEnd= dt.monthDashaEnd;
       int firstDayEnd=dt.daysDashaEnd;
 
-        String secondDashaEnd=Arrays.asList(planetsOFDasha).get(1);
+        String secondDashaEnd=planetsOFDasha[1];
         double dahsaTwo= pn.MahaDasha(secondDashaEnd);
       // Later periods add only the integer part of each span. Their month and day are copied from
       // the first end date (see the row strings below), so every row shares one month and day.
       int secondYearEnd= firstYearEnd+(int) dahsaTwo;
 
-       String thirdDashaEnd=Arrays.asList(planetsOFDasha).get(2);
+       String thirdDashaEnd=planetsOFDasha[2];
        double dasha3=pn.MahaDasha(thirdDashaEnd);
        int thirdYearEnd=secondYearEnd+(int) dasha3;
 
-      String fourthDashaEnd=Arrays.asList(planetsOFDasha).get(3);
+      String fourthDashaEnd=planetsOFDasha[3];
       double dasha4=pn.MahaDasha(fourthDashaEnd);
       int fourthYearEnd=thirdYearEnd + (int) dasha4;
 
-      String fifthDashaEnd=Arrays.asList(planetsOFDasha).get(4);
+      String fifthDashaEnd=planetsOFDasha[4];
       double dasha5=pn.MahaDasha(fifthDashaEnd);
       int fifthYearEnd=fourthYearEnd + (int) dasha5;
 
-       String sixthDashaEnd=Arrays.asList(planetsOFDasha).get(5);
+       String sixthDashaEnd=planetsOFDasha[5];
        double dasha6=pn.MahaDasha(sixthDashaEnd);
        int sixthYearEnd = fifthYearEnd + (int) dasha6;
 
-      String seventhDashaEnd=Arrays.asList(planetsOFDasha).get(6);
+      String seventhDashaEnd=planetsOFDasha[6];
       double dasha7=pn.MahaDasha(seventhDashaEnd);
        int seventhYearEnd = sixthYearEnd + (int) dasha7;
 
-       String eighthDashaEnd=Arrays.asList(planetsOFDasha).get(7);
+       String eighthDashaEnd=planetsOFDasha[7];
         double dasha8=pn.MahaDasha(eighthDashaEnd);
          int eightYearEnd = seventhYearEnd + (int) dasha8;
 
-      String ninthDashaEnd=Arrays.asList(planetsOFDasha).get(8);
+      String ninthDashaEnd=planetsOFDasha[8];
       double dasha9=pn.MahaDasha(ninthDashaEnd);
       int ninthYearEnd= eightYearEnd + (int) dasha9;
 
@@ -220,7 +218,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         // Element 0 is taken as the mahadasha planet itself. Nine elements are read, so fewer than
         // nine throws IndexOutOfBoundsException.
         String[] planetsOFDasha = pn.planetArrays(indexOfMahaDasha);
-        String mahadashaOne = Arrays.asList(planetsOFDasha).get(0);
+        String mahadashaOne = planetsOFDasha[0];
         double dasha = pn.MahaDasha(mahadashaOne);
         // Example: spans 7 and 7 give 49/120 = 0.4083 years, so 0 years; 0.4083 * 12 = 4.9, so 4
         // months; 0.9 * 30.4368 = 27.39, so 27 days.
@@ -248,7 +246,7 @@ public class FragmentPlanetaryDasha extends Fragment {
 
 
 
-        String mahadashaTwo = Arrays.asList(planetsOFDasha).get(1);
+        String mahadashaTwo = planetsOFDasha[1];
         double dahsaTwo = pn.MahaDasha(mahadashaTwo);
         double timeTwoforAntardashaOne= ((dahsaTwo * dasha) / 120);
         int yearTwoforAnthardasha=(int) timeTwoforAntardashaOne;
@@ -264,7 +262,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int secondAntarDashaMonthEnd=dt.monthDashaEnd;
         int secondAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashaThree = Arrays.asList(planetsOFDasha).get(2);
+        String mahadashaThree = planetsOFDasha[2];
         double dahsaThree = pn.MahaDasha(mahadashaThree);
         double timeThreeforAntardashaOne= ((dahsaThree * dasha) / 120);
         int yearThreeforAnthardasha=(int) timeThreeforAntardashaOne;
@@ -279,7 +277,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int thirdAntarDashaDayEnd=dt.daysDashaEnd;
 
 
-        String mahadashaFour = Arrays.asList(planetsOFDasha).get(3);
+        String mahadashaFour = planetsOFDasha[3];
         double dahsaFour = pn.MahaDasha(mahadashaFour);
         double timeFourforAntardashaOne= ((dahsaFour * dasha) / 120);
         int yearFourforAnthardasha=(int) timeFourforAntardashaOne;
@@ -293,7 +291,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int fourthAntarDashaMonthEnd=dt.monthDashaEnd;
         int fourthAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashafive = Arrays.asList(planetsOFDasha).get(4);
+        String mahadashafive = planetsOFDasha[4];
         double dahsafive = pn.MahaDasha(mahadashafive);
         double timefiveforAntardashaOne= ((dahsafive * dasha) / 120);
         int yearfiveforAnthardasha=(int) timefiveforAntardashaOne;
@@ -307,7 +305,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int fifthAntarDashaMonthEnd=dt.monthDashaEnd;
         int fifthAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashasix= Arrays.asList(planetsOFDasha).get(5);
+        String mahadashasix= planetsOFDasha[5];
         double dahsasix = pn.MahaDasha(mahadashasix);
         double timesixforAntardashaOne= ((dahsasix * dasha) / 120);
         int yearsixforAnthardasha=(int) timesixforAntardashaOne;
@@ -321,7 +319,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int sixthAntarDashaMonthEnd=dt.monthDashaEnd;
         int sixthAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashaSeven= Arrays.asList(planetsOFDasha).get(6);
+        String mahadashaSeven= planetsOFDasha[6];
         double dahsaSeven = pn.MahaDasha(mahadashaSeven);
         double timeSevenforAntardashaOne= ((dahsaSeven * dasha) / 120);
         int yearSevenforAnthardasha=(int) timeSevenforAntardashaOne;
@@ -335,7 +333,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int seventhAntarDashaMonthEnd=dt.monthDashaEnd;
         int seventhAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashaEight= Arrays.asList(planetsOFDasha).get(7);
+        String mahadashaEight= planetsOFDasha[7];
         double dahsaEight = pn.MahaDasha(mahadashaEight);
         double timeEightforAntardashaOne= ((dahsaEight * dasha) / 120);
         int yearEightforAnthardasha=(int) timeEightforAntardashaOne;
@@ -349,7 +347,7 @@ public class FragmentPlanetaryDasha extends Fragment {
         int eighthAntarDashaMonthEnd=dt.monthDashaEnd;
         int eighthAntarDashaDayEnd=dt.daysDashaEnd;
 
-        String mahadashaNine= Arrays.asList(planetsOFDasha).get(8);
+        String mahadashaNine= planetsOFDasha[8];
         double dahsaNine = pn.MahaDasha(mahadashaNine);
         double timeNineforAntardashaOne= ((dahsaNine * dasha) / 120);
         int yearNineforAnthardasha=(int) timeNineforAntardashaOne;
