@@ -2,8 +2,6 @@ package beldano.app;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Results are kept in fields so later calls can reuse them, which makes call order matter.
@@ -95,14 +93,12 @@ public class LongitudesOfPlanets {
         if(finalLongitude > 360){
             finalLongitude = finalLongitude - 360;
         }
-        double xEclipOfSun0 = (r*Math.cos(Math.toRadians(finalLongitude)));
-        double yEclipOfSun0 = (r*Math.sin(Math.toRadians(finalLongitude)));
-        xEclipOfSun = xEclipOfSun0;
-        yEclipOfSun = yEclipOfSun0;
+        xEclipOfSun = (r*Math.cos(Math.toRadians(finalLongitude)));
+        yEclipOfSun = (r*Math.sin(Math.toRadians(finalLongitude)));
         // The sun lies in the ecliptic, so its ecliptic z is 0 and only y feeds equatorial z. This
         // rotation uses a fixed 23.4406 degrees, not the date-dependent oblecl set above.
-        zEclipOfSun = (0.0* Math.cos(Math.toRadians(23.4406))) + (yEclipOfSun0*Math.sin(Math.toRadians(23.4406)));
-        double yEquation = (yEclipOfSun0* Math.cos(Math.toRadians(23.4406)) - (0.0 * Math.sin(Math.toRadians(23.4406))))  ;
+        zEclipOfSun = (0.0* Math.cos(Math.toRadians(23.4406))) + (yEclipOfSun*Math.sin(Math.toRadians(23.4406)));
+        double yEquation = (yEclipOfSun* Math.cos(Math.toRadians(23.4406)) - (0.0 * Math.sin(Math.toRadians(23.4406))))  ;
         double decl = Math.asin(zEclipOfSun/r);
         sunDeclination = Math.toDegrees(decl);
         double RA  = Math.atan2(yEquation,xEclipOfSun);
@@ -136,15 +132,9 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        // The iterator is never advanced, so hasNext stays true and the loop ends only through the
-        // break.
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamoly +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamoly))*(1+(Math.cos(Math.toRadians(meanAnamoly))*e));
-        while(it.hasNext()){
+        while(true){
             // This is a Newton step on Kepler's equation. The test is signed: the loop stops once
             // E0 - E1 is 0.005 degrees or less, which includes any step that raises E.
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamoly)/(1-(e*Math.cos(Math.toRadians(E0))));
@@ -155,7 +145,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamoly +(57.29577951308232)*(e)*Math.sin(meanAnamoly)*(1+(Math.cos(meanAnamoly)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -176,7 +165,6 @@ public class LongitudesOfPlanets {
         /** Rectangular ecliptic co-ordinates of the moon **/
         double xeclip = r * ((Math.cos(N0) )* Math.cos(theta0 + w0) - (Math.sin(N0)*Math.sin(theta0+w0) * Math.cos(i0) ) );
         double yeclip = r * (Math.sin(N0)*Math.cos(theta0+w0) + Math.cos(N0)*Math.sin(theta0+w0) *Math.cos(i0));
-        double d1 = Math.sin(theta0+w0) * r*Math.sin(i0);
         double longt = Math.atan2(yeclip, xeclip);
         double longitude = Math.toDegrees(longt);
         if(longitude<0){
@@ -233,15 +221,10 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamoly +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamoly))*(1+(Math.cos(Math.toRadians(meanAnamoly))*e));
-        // This is the same Newton iteration as in moonLongitude, and it also ends only through the
-        // break.
-        while(it.hasNext()){
+        // This is the same Newton iteration as in moonLongitude.
+        while(true){
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamoly)/(1-(e*Math.cos(Math.toRadians(E0))));
             if((E0 - E1)> 0.005){
                 E0=E1;
@@ -250,7 +233,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamoly +(57.29577951308232)*(e)*Math.sin(meanAnamoly)*(1+(Math.cos(meanAnamoly)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -313,13 +295,9 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamoly +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamoly))*(1+(Math.cos(Math.toRadians(meanAnamoly))*e));
-        while(it.hasNext()){
+        while(true){
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamoly)/(1-(e*Math.cos(Math.toRadians(E0))));
             if((E0 - E1)> 0.005){
                 E0=E1;
@@ -328,7 +306,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamoly +(57.29577951308232)*(e)*Math.sin(meanAnamoly)*(1+(Math.cos(meanAnamoly)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -388,13 +365,9 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamoly +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamoly))*(1+(Math.cos(Math.toRadians(meanAnamoly))*e));
-        while(it.hasNext()){
+        while(true){
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamoly)/(1-(e*Math.cos(Math.toRadians(E0))));
             if((E0 - E1)> 0.005){
                 E0=E1;
@@ -403,7 +376,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamoly +(57.29577951308232)*(e)*Math.sin(meanAnamoly)*(1+(Math.cos(meanAnamoly)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -469,13 +441,9 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamolyOfJupiter +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamolyOfJupiter))*(1+(Math.cos(Math.toRadians(meanAnamolyOfJupiter))*e));
-        while(it.hasNext()){
+        while(true){
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamolyOfJupiter)/(1-(e*Math.cos(Math.toRadians(E0))));
             if((E0 - E1)> 0.005){
                 E0=E1;
@@ -484,7 +452,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamolyOfJupiter +(57.29577951308232)*(e)*Math.sin(meanAnamolyOfJupiter)*(1+(Math.cos(meanAnamolyOfJupiter)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -561,13 +528,9 @@ public class LongitudesOfPlanets {
         }
         double E0 = 0.0;
         double E1 = 0.0;
-        ArrayList al = new ArrayList<>();
-        al.add(E0);
-        al.add(E1);
-        Iterator it = al.iterator();
         /** iterate the eccentric anamoly until it converges **/
         E0 = meanAnamolyOfSaturn +(57.29577951308232)*(e)*Math.sin(Math.toRadians(meanAnamolyOfSaturn))*(1+(Math.cos(Math.toRadians(meanAnamolyOfSaturn))*e));
-        while(it.hasNext()){
+        while(true){
             E1 = E0 -(E0-(57.29577951308232)*(e)*Math.sin(Math.toRadians(E0))-meanAnamolyOfSaturn)/(1-(e*Math.cos(Math.toRadians(E0))));
             if((E0 - E1)> 0.005){
                 E0=E1;
@@ -576,7 +539,6 @@ public class LongitudesOfPlanets {
                 break;
             }
         }
-        double d = meanAnamolyOfSaturn +(57.29577951308232)*(e)*Math.sin(meanAnamolyOfSaturn)*(1+(Math.cos(meanAnamolyOfSaturn)*e));
 
         /**calculate true anamoly**/
         double x = a*(Math.cos(Math.toRadians(E1))-e);
@@ -701,7 +663,6 @@ public class LongitudesOfPlanets {
         double cosDec = Math.cos(Math.asin(sinDec));
         cosDec = Math.toDegrees(cosDec);
 
-        double sin = Math.sin(latitude);
         double cosH0 = -0.01454 - Math.sin(Math.toRadians(latitude)) * sinDec;
         double cosH1 = cosDec * Math.cos(Math.toRadians(latitude));
         double cosH = Math.toDegrees(cosH0 / cosH1);
@@ -713,7 +674,6 @@ public class LongitudesOfPlanets {
         // Subtracting from 360 picks the rising side of the hour angle, and dividing by 15 then
         // gives hours.
         riseTimeInDegrees = 360.00 - riseTimeInDegrees;
-        riseTimeInRadian = Math.acos(cosH);
         double riseTimeInHour = riseTimeInDegrees / 15;
         // This is the local mean time of sunrise, built from the hour angle, RA in hours and the
         // day count t.
@@ -728,12 +688,10 @@ public class LongitudesOfPlanets {
         // The same single wrap is applied after adding the zone offset, and the result is in local
         // clock hours.
         if(localTime>24){
-            double test = localTime-24;
-            localTime = 0+test;
+            localTime = localTime-24;
         }
         if(localTime<0){
-            double test = localTime+24;
-            localTime = 0+test;
+            localTime = localTime+24;
         }
 
         return localTime;
