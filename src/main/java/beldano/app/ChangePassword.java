@@ -81,10 +81,9 @@ public class ChangePassword extends Fragment {
 
                     // If passed
                     // Getting the email from database
-                    HashMap<String, String> user = new HashMap<String, String>();
                     // The email comes from the locally stored user details and is sent together
                     // with the new password.
-                    user = db.getUserDetails();
+                    HashMap<String, String> user = db.getUserDetails();
                     String email = user.get("email");
 
                     UserFunctions userFunction = new UserFunctions();

@@ -259,8 +259,7 @@ public class HoroscopeActivity extends Activity
 				{
 				
 				
-				HashMap<String, String> dt = new HashMap<String, String>();
-				dt = hors.getHoroscopeForAries(Dates);
+				HashMap<String, String> dt = hors.getHoroscopeForAries(Dates);
 				// The returned map must hold the text under the exact key "Horoscope". A missing
 				// key leaves the field null, the same as a failed fetch.
 				aries = dt.get("Horoscope");
@@ -272,84 +271,73 @@ public class HoroscopeActivity extends Activity
 					// Each branch from here on builds its own local Horoscopes with the
 					// application context; only the aries branch uses the field set above.
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForTaurus(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForTaurus(Dates);
 					taurus = dt.get("Horoscope");	
 				}
 				
 				else if(horoscope.equals("gemini"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForGemini(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForGemini(Dates);
 					gemini = dt.get("Horoscope");
 				}
 				
 				else if(horoscope.equals("cancer"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForCancer(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForCancer(Dates);
 					cancer = dt.get("Horoscope");
 				}
 				else if(horoscope.equals("leo"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForLeo(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForLeo(Dates);
 					leo = dt.get("Horoscope");
 				}
 				
 				else if(horoscope.equals("virgo"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForVirgo(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForVirgo(Dates);
 					virgo = dt.get("Horoscope");
 				}
 				else if(horoscope.equals("libra"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForLibra(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForLibra(Dates);
 					libra = dt.get("Horoscope");
 				}
 				
 				else if(horoscope.equals("scorpio"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForScorpio(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForScorpio(Dates);
 					scorpio = dt.get("Horoscope");
 				}
 				
 				else if(horoscope.equals("sagittarius"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForSagittarius(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForSagittarius(Dates);
 					sagittarius = dt.get("Horoscope");
 				}
 				
 				else if(horoscope.equals("capricon"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForCapricon(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForCapricon(Dates);
 					capricon = dt.get("Horoscope");
 				}
 				else if(horoscope.equals("aquarius"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForAquarius(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForAquarius(Dates);
 					aquarius = dt.get("Horoscope");
 				}
 				else if(horoscope.equals("pisces"))
 				{
 					Horoscopes hors = new Horoscopes(getApplicationContext());//Giving Context To The Horoscopes CLass To Get The Context
-					HashMap<String, String> dt = new HashMap<String, String>();
-					dt = hors.getHoroscopeForPisces(Dates);
+					HashMap<String, String> dt = hors.getHoroscopeForPisces(Dates);
 					pisces = dt.get("Horoscope");
 				}
 			}
@@ -365,7 +353,7 @@ public class HoroscopeActivity extends Activity
 		 * is swallowed, so the views still get filled.
 		 */
 		@Override
-		protected void onPostExecute(String file_url)
+		protected void onPostExecute(String result)
 		{
 			try
 			{
