@@ -36,8 +36,8 @@ public class FragmentMoonSignResult extends Fragment {
 		    String asc = extras.getString("asc");
 		    String tithi = extras.getString("tithi");
 		    
-			TextView text1 = (TextView) getView().findViewById(R.id.textResults);
-			text1.setText(finalMoonSign);
+			TextView txtResults = (TextView) getView().findViewById(R.id.textResults);
+			txtResults.setText(finalMoonSign);
 			
 			TextView txtNakshatra = (TextView) getView().findViewById(R.id.txtNakshatra);
 			txtNakshatra.setText(finalNakshatra);
