@@ -65,7 +65,7 @@ public class Horoscopes {
     {
 
         // The map is created before the try so that the catch path can still return it, empty.
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -86,13 +86,13 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
+                JSONObject detail = details.getJSONObject(0);
                 // Only the first element is read, and any later ones are ignored. An empty detail
                 // array makes getJSONObject(0) throw a JSONException, which ends in the empty map.
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -103,7 +103,7 @@ public class Horoscopes {
         }
 
         // A fresh map is built on every call, so the caller may keep or change it.
-        return user;
+        return horoscope;
     }
 
     /**
@@ -113,7 +113,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForTaurus(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -131,11 +131,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -143,7 +143,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -151,7 +151,7 @@ public class Horoscopes {
      */
     public  HashMap<String, String> getHoroscopeForGemini(String Dates)
     {
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -169,11 +169,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -181,7 +181,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -189,7 +189,7 @@ public class Horoscopes {
      */
     public HashMap<String, String> getHoroscopeForCancer(String Dates) {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -207,11 +207,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -219,7 +219,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -227,7 +227,7 @@ public class Horoscopes {
      */
     public HashMap<String, String> getHoroscopeForLeo(String Dates)
     {
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -245,11 +245,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -257,7 +257,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -266,7 +266,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForVirgo(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -284,11 +284,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -296,7 +296,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -304,7 +304,7 @@ public class Horoscopes {
      */
     public HashMap<String, String> getHoroscopeForLibra(String Dates)
     {
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -322,11 +322,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -334,7 +334,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -343,7 +343,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForScorpio(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -361,11 +361,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -373,7 +373,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -382,7 +382,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForSagittarius(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -400,11 +400,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -412,7 +412,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -422,7 +422,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForCapricon(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -440,11 +440,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -452,7 +452,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -461,7 +461,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForAquarius(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -479,11 +479,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -491,7 +491,7 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 
     /**
@@ -500,7 +500,7 @@ public class Horoscopes {
     public HashMap<String, String> getHoroscopeForPisces(String Dates)
     {
 
-        HashMap<String, String> user = new HashMap<String, String>();
+        HashMap<String, String> horoscope = new HashMap<String, String>();
         try {
             // Building Parameters
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -518,11 +518,11 @@ public class Horoscopes {
 
                 // successfully received horoscope details
 
-                JSONArray userObj = json.getJSONArray(TAG_DETAIL); // JSON Array
+                JSONArray details = json.getJSONArray(TAG_DETAIL); // JSON Array
 
                 // get first detail object from JSON Array
-                JSONObject user2 = userObj.getJSONObject(0);
-                user.put(TAG_HOROSCOPE, user2.getString(TAG_HOROSCOPE));
+                JSONObject detail = details.getJSONObject(0);
+                horoscope.put(TAG_HOROSCOPE, detail.getString(TAG_HOROSCOPE));
 
             }
         } catch (JSONException e)
@@ -530,6 +530,6 @@ public class Horoscopes {
             e.printStackTrace();
         }
 
-        return user;
+        return horoscope;
     }
 }
