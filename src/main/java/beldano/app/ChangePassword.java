@@ -96,12 +96,12 @@ public class ChangePassword extends Fragment {
                         // old password. A missing key throws JSONException, which is only logged,
                         // so the alert text stays unchanged.
                         if (json.getString(KEY_SUCCESS) != null) {
-                            String res = json.getString(KEY_SUCCESS);
-                            String red = json.getString(KEY_ERROR);
-                            if (Integer.parseInt(res) == 1) {
+                            String success = json.getString(KEY_SUCCESS);
+                            String error = json.getString(KEY_ERROR);
+                            if (Integer.parseInt(success) == 1) {
                                 // Password changed successfully
                                 alert.setText("Your Password is successfully changed.");
-                            } else if (Integer.parseInt(red) == 2) {
+                            } else if (Integer.parseInt(error) == 2) {
                                 alert.setText("Invalid old Password.");
                             } else {
                                 alert.setText("Error occured in changing Password.");
