@@ -300,18 +300,16 @@ public class FragmentBirthchart extends Fragment {
                                 }
                             }
                             double zoneHour = Double.parseDouble(strTimeZoneHour);
-                            double zoneMinutes = Double.parseDouble(strTimeZoneMinutes);
+                            // Minutes are converted to a fraction of an hour at scale 10 with
+                            // HALF_UP, so 30 becomes 0.5 and 45 becomes 0.75.
+                            double zoneMinutesInHours = BigDecimal.valueOf(Double.parseDouble(strTimeZoneMinutes)).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP).doubleValue();
 
                             // The branch is picked by timeZoneHours from the last city lookup, not
                             // by the sign typed in the hour field. With hours 5 and minutes 30 the
                             // result is 5 + 30/60 = 5.5.
                             if (timeZoneHours >= 0) {
-                                // Minutes are converted to a fraction of an hour at scale 10 with
-                                // HALF_UP, so 30 becomes 0.5 and 45 becomes 0.75.
-                                double zoneMinutesInHours = BigDecimal.valueOf(zoneMinutes).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP).doubleValue();
                                 timezone = zoneMinutesInHours + zoneHour;
                             } else if (timeZoneHours < 0) {
-                                double zoneMinutesInHours = BigDecimal.valueOf(zoneMinutes).divide(BigDecimal.valueOf(60), 10, RoundingMode.HALF_UP).doubleValue();
                                 timezone = zoneHour - Math.abs(zoneMinutesInHours);
                             }
 
